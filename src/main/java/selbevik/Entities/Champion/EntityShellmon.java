@@ -1,0 +1,78 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Shellmon is an aquatic Champion with no evolutions.
+ */
+public class EntityShellmon extends EntityChampionDigimon
+{
+	public EntityShellmon(World par1World) {
+        super(par1World);
+        this.setBasics("Shellmon", 3, 1, 140, 176, 185);
+        this.setSpawningParams(0, 0, 65, 90, 20, DigimobBlocks.cragrock);
+        type = "\u00a7eData";
+        element = "\u00a71Water";
+        attribute = "\u00a73Aquan";
+        
+        eggvolution = "PichiEgg";
+        possibleevolutions = 0;
+        
+        this.canBeRidden();
+        this.canSwim();
+    }
+	
+    /**
+     * Returning true lets the entity breathe underwater, so it does not drown.
+     */
+    public boolean func_70648_aU()
+    {
+        return true;
+    }
+    
+    /**
+     * Allows at most one of these to spawn per chunk.
+     */
+    public int func_70641_bl()
+    {
+        return 1;
+    }
+    
+    /**
+     * The entity spawns only if the parent check passes and no other entity overlaps its bounding
+     * box.
+     */
+    public boolean func_70601_bi()
+    {
+        return super.func_70601_bi() && this.field_70170_p.func_72855_b(this.func_174813_aQ());
+    }
+	
+    public String getPossibleEvolutionNames(int e)
+    {
+    	switch(e)
+    	{
+    	case 0:
+    		return null;	
+    	default:
+    		return null;	
+    	}
+    }
+
+    public void getDigivolution(int e)
+    {
+    	switch(e)
+    	{
+    	case 0:
+    			break;
+    	case 1:
+    		
+    		break;
+    		
+    	}
+    }
+
+    
+}

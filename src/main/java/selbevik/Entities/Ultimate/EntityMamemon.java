@@ -1,0 +1,52 @@
+package selbevik.Entities.Ultimate;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityUltimateDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityMamemon extends EntityUltimateDigimon{
+    
+    //This is the constructor for the Entity, called when it spawns or whatever 
+    public EntityMamemon(World par1World)
+    {
+        super(par1World);
+        setBasics("Mamemon",2.5F, 1, 140, 221, 203);
+        //Natural spawn info
+        this.setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.scrapmetal);
+        
+        type = "§eData";
+        element = "\u00A77Steel";
+        attribute = "\u00A77Machine";
+        eggvolution = "PabuEgg";
+        // No evolutions: both methods below give nothing back for any list index.
+        possibleevolutions = 0;
+    }
+    
+    //Get the evolution list items
+    public String getPossibleEvolutionNames(int list)
+    {
+    	switch(list)
+    	{
+    	// Case 0 and default both return null, so every index yields no name.
+    	case 0:
+    		return null;
+    	default:
+    		return null;
+    	}
+    }
+    
+    //Get the digivolutions depending on list
+    public void getDigivolution(int list)
+    {
+    	switch(list)
+    	{
+    	// Case 1 only breaks, like default, so no digivolution is ever added.
+    	case 1:
+    		break;
+    	default:
+    		break;
+
+    	}
+    }
+}

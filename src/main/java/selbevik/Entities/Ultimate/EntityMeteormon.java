@@ -1,0 +1,51 @@
+package selbevik.Entities.Ultimate;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityUltimateDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityMeteormon extends EntityUltimateDigimon{
+    
+    //This is the constructor for the Entity, called when it spawns or whatever 
+    public EntityMeteormon(World par1World)
+    {
+        super(par1World);
+        setBasics("Meteormon",2.2F, 1, 140, 194, 149);
+        //Natural spawn info
+        this.setSpawningParams(0, 0, 15, 65, 30, DigimobBlocks.digistone);
+        type = "§eData";
+        element = "§9Ice";
+        attribute = "§0Evil";
+        eggvolution = "ZuruEgg";
+        // No evolutions: both methods below give nothing back for any list index.
+        possibleevolutions = 0;
+    }
+    
+    //Get the evolution list items
+    public String getPossibleEvolutionNames(int list)
+    {
+    	switch(list)
+    	{
+    	// Case 0 and default both return null, so every index yields no name.
+    	case 0:
+    		return null;
+    	default:
+    		return null;
+    	}
+    }
+    
+    //Get the digivolutions depending on list
+    public void getDigivolution(int list)
+    {
+    	switch(list)
+    	{
+    	// Case 1 only breaks, like default, so no digivolution is ever added.
+    	case 1:
+    		break;
+    	default:
+    		break;
+
+    	}
+    }
+}
