@@ -1,0 +1,64 @@
+package selbevik.ModBase;
+
+import selbevik.Biomes.DigimonBiomesIDs;
+import selbevik.TileEntity.TileEntityDigiTrophy;
+import selbevik.TileEntity.TileEntityVendingMachine;
+
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod's start: the host loads this class and runs its lifecycle handlers in order.
+ */
+@Mod(modid = selbevik_2.MODID, name = "Selbevik", version = "1.8")
+public class selbevik_2
+{
+	public static final String MODID = "selbevik";
+
+	@Mod.Instance(MODID)
+	public static selbevik_2 instance;
+
+	public static SimpleNetworkWrapper snw;
+
+	/**
+	 * Dimension id of the digital world.
+	 */
+	public static int digitalworld = 2;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Nine free biome ids, assigned before anything loads DigimonBiomes.
+		int[] ids = new int[9];
+		int id = 40;
+		for (int i = 0; i < ids.length; i++)
+		{
+			while (BiomeGenBase.func_150565_n()[id] != null) id++;
+			ids[i] = id++;
+		}
+		DigimonBiomesIDs.VOLCANO = ids[0];
+		DigimonBiomesIDs.MACHINE = ids[1];
+		DigimonBiomesIDs.GLACIER = ids[2];
+		DigimonBiomesIDs.DEADLANDS = ids[3];
+		DigimonBiomesIDs.TRENCH = ids[4];
+		DigimonBiomesIDs.WOODLANDS = ids[5];
+		DigimonBiomesIDs.MUDLANDS = ids[6];
+		DigimonBiomesIDs.CRAG = ids[7];
+		DigimonBiomesIDs.HIGHLANDS = ids[8];
+		DigimonBiomesIDs.DIGIVICESLOT = 1;
+
+		snw = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		GameRegistry.registerTileEntity(TileEntityVendingMachine.class, "vendingmachine");
+		GameRegistry.registerTileEntity(TileEntityDigiTrophy.class, "digitrophy");
+	}
+}
