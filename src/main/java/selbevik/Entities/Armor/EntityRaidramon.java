@@ -1,0 +1,23 @@
+package selbevik.Entities.Armor;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityArmorDigimon;
+import selbevik.Entities.Rookie.EntityVeemon;
+
+import net.minecraft.world.World;
+
+public class EntityRaidramon extends EntityArmorDigimon{
+
+	public EntityRaidramon(World par1World) {
+		super(par1World);
+		setBasics("Raidramon", 3.0F, 1.0F, 149, 131, 167);
+		setSpawningParams(0, 0, 65, 90, 20, DigimobBlocks.cragrock);
+		type = "\u00a7fVaccine";
+		element = "\u00a76Thunder";
+		attribute = "\u00a74Dragon";
+		devolution = new EntityVeemon(field_70170_p);
+		eggvolution = "ChiboEgg";
+		canBeRidden = true;
+	}
+
+}

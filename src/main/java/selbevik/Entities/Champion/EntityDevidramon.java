@@ -1,0 +1,24 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityChampionDigimon;
+import selbevik.Entities.Rookie.EntityTsukaimon;
+
+import net.minecraft.world.World;
+
+public class EntityDevidramon extends EntityChampionDigimon
+{
+	public EntityDevidramon(World par1World) {
+		super(par1World);
+		this.setBasics("Devidramon", 3, 1, 158, 194, 212);
+		this.setSpawningParams(0, 0, 65, 90, 20, DigimobBlocks.deadsand);
+		type = "\u00a70Virus";
+		element = "\u00a70Darkness";
+		attribute = "\u00a70Evil";
+		this.canBeRidden = true;
+		this.canBeFlown = true;
+
+		devolution = new EntityTsukaimon(this.field_70170_p);
+		eggvolution = "PoyoEgg";
+	}
+}

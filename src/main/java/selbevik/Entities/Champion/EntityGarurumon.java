@@ -1,0 +1,23 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityChampionDigimon;
+import selbevik.Entities.Rookie.EntityGabumon;
+
+import net.minecraft.world.World;
+
+public class EntityGarurumon extends EntityChampionDigimon
+{
+	public EntityGarurumon(World par1World) {
+		super(par1World);
+		this.setBasics("Garurumon", 3, 1, 149, 140, 149);
+		this.setSpawningParams(0, 0, 65, 90, 20, DigimobBlocks.digiice);
+		type = "\u00a7fVaccine";
+		element = "\u00a79Ice";
+		attribute = "\u00a78Beast";
+		this.canBeRidden = true;
+
+		devolution = new EntityGabumon(this.field_70170_p);
+		eggvolution = "PuniEgg";
+	}
+}

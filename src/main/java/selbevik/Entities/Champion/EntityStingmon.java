@@ -1,0 +1,19 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityStingmon extends EntityChampionDigimon
+{
+	public EntityStingmon(World par1World) {
+		super(par1World);
+		this.setBasics("Stingmon", 3, 1, 158, 158, 176);
+		this.setSpawningParams(0, 0, 65, 90, 20, DigimobBlocks.digigrass);
+		type = "\u00a70Virus";
+		element = "\u00a7aWood";
+		attribute = "\u00a75Insect";
+		this.canBeFlown = true;
+	}
+}

@@ -1,0 +1,19 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityTyrannomon extends EntityChampionDigimon
+{
+	public EntityTyrannomon(World par1World) {
+		super(par1World);
+		this.setBasics("Tyrannomon", 3, 1, 140, 131, 131);
+		this.setSpawningParams(0, 0, 65, 90, 20, DigimobBlocks.cragrock);
+		type = "\u00a7eData";
+		element = "\u00a74Fire";
+		attribute = "\u00a74Dragon";
+		this.canBeRidden = true;
+	}
+}

@@ -1,0 +1,20 @@
+package selbevik.Entities.Intraining;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Baby.EntityKetomon;
+import selbevik.Entities.EntityDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityHopmon extends EntityDigimon {
+
+	public EntityHopmon(World par1World) {
+		super(par1World);
+		digiLevel = 2;
+		setBasics("Hopmon", 1.0F, 1.0F, 140, 203, 230);
+		setSpawningParams(0, 0, 63, 70, 30, DigimobBlocks.digigrass);
+		type = "\u00a7eData";
+		devolution = new EntityKetomon(field_70170_p);
+		eggvolution = "KetoEgg";
+	}
+}

@@ -1,0 +1,20 @@
+package selbevik.Entities.Intraining;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Baby.EntityFufumon;
+import selbevik.Entities.EntityDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityKyokyomon extends EntityDigimon {
+
+	public EntityKyokyomon(World par1World) {
+		super(par1World);
+		digiLevel = 2;
+		setBasics("Kyokyomon", 1.0F, 1.0F, 140, 203, 230);
+		setSpawningParams(0, 0, 63, 70, 30, DigimobBlocks.digigrass);
+		type = "\u00a7eData";
+		devolution = new EntityFufumon(field_70170_p);
+		eggvolution = "FufuEgg";
+	}
+}

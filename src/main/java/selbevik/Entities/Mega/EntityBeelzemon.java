@@ -1,0 +1,21 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityMegaDigimon;
+import selbevik.Entities.Ultimate.EntitySkullSatamon;
+
+import net.minecraft.world.World;
+
+public class EntityBeelzemon extends EntityMegaDigimon{
+
+	public EntityBeelzemon(World par1World) {
+		super(par1World);
+		setBasics("Beelzemon", 3.0F, 1.0F, 158, 194, 212);
+		setSpawningParams(0, 0, 65, 90, 80, DigimobBlocks.deadsand);
+		type = "\u00a70Virus";
+		element = "\u00a70Darkness";
+		attribute = "\u00a70Evil";
+		devolution = new EntitySkullSatamon(field_70170_p);
+		eggvolution = "KiiEgg";
+	}
+}

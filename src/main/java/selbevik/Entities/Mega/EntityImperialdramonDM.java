@@ -1,0 +1,22 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityMegaDigimon;
+import selbevik.Entities.Ultimate.EntityPaildramon;
+
+import net.minecraft.world.World;
+
+public class EntityImperialdramonDM extends EntityMegaDigimon{
+
+	public EntityImperialdramonDM(World par1World) {
+		super(par1World);
+		setBasics("Imperialdramon", 4.5F, 1.0F, 149, 131, 140);
+		setSpawningParams(0, 0, 65, 90, 80, DigimobBlocks.digigrass);
+		type = "\u00a7fVaccine";
+		element = "\u00a7fLight";
+		attribute = "\u00a74Dragon";
+		devolution = new EntityPaildramon(field_70170_p);
+		canBeRidden = true;
+		canBeFlown = true;
+	}
+}

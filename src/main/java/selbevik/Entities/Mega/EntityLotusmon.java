@@ -1,0 +1,18 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityMegaDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityLotusmon extends EntityMegaDigimon{
+
+	public EntityLotusmon(World par1World) {
+		super(par1World);
+		setBasics("Lotusmon", 3.0F, 1.0F, 140, 167, 176);
+		setSpawningParams(0, 0, 65, 90, 80, DigimobBlocks.digigrass);
+		type = "\u00a7eData";
+		element = "\u00a7aWood";
+		attribute = "\u00a72Plant";
+	}
+}

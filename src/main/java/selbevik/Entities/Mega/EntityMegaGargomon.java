@@ -1,0 +1,21 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityMegaDigimon;
+import selbevik.Entities.Ultimate.EntityRapidmon;
+
+import net.minecraft.world.World;
+
+public class EntityMegaGargomon extends EntityMegaDigimon{
+
+	public EntityMegaGargomon(World par1World) {
+		super(par1World);
+		setBasics("MegaGargomon", 4.5F, 1.0F, 149, 221, 203);
+		setSpawningParams(0, 0, 65, 90, 80, DigimobBlocks.scrapmetal);
+		type = "\u00a7fVaccine";
+		element = "\u00a77Steel";
+		attribute = "\u00a77Machine";
+		devolution = new EntityRapidmon(field_70170_p);
+		eggvolution = "ZeriEgg";
+	}
+}

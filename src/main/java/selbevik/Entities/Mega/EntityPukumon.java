@@ -1,0 +1,19 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Entities.Levels.EntityMegaDigimon;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+public class EntityPukumon extends EntityMegaDigimon{
+
+	public EntityPukumon(World par1World) {
+		super(par1World);
+		setBasics("Pukumon", 4.5F, 1.0F, 158, 176, 185);
+		setSpawningParams(0, 0, 65, 90, 80, Blocks.field_150355_j);
+		type = "\u00a70Virus";
+		element = "\u00a71Water";
+		attribute = "\u00a73Aquan";
+		canSwim = true;
+	}
+}

@@ -1,0 +1,19 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityRookieDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityAgumon extends EntityRookieDigimon
+{
+	public EntityAgumon(World world)
+	{
+		super(world);
+		setBasics("Agumon", 1.5F, 1.0F, 149, 131, 131);
+		setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.cragrock);
+		type = "\u00a7fVaccine";
+		element = "\u00a74Fire";
+		attribute = "\u00a74Dragon";
+	}
+}

@@ -1,0 +1,19 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityRookieDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityRenamon extends EntityRookieDigimon
+{
+	public EntityRenamon(World world)
+	{
+		super(world);
+		setBasics("Renamon", 1.5F, 1.0F, 140, 140, 140);
+		setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.digigrass);
+		type = "\u00a7eData";
+		element = "\u00a7fLight";
+		attribute = "\u00a78Beast";
+	}
+}
