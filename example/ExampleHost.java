@@ -1,5 +1,6 @@
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -18,8 +19,9 @@ public class ExampleHost
 		Loader.loadMod("selbevik", Side.CLIENT);
 		System.out.println("Loaded " + selbevik_2.instance.getClass().getName());
 
-		World world = new World(false);
-		EntityPlayerMP player = new EntityPlayerMP(world);
+		MinecraftServer server = new MinecraftServer();
+		WorldServer world = server.func_71218_a(0);
+		EntityPlayerMP player = new EntityPlayerMP(server, world, "Tai");
 		world.func_72838_d(player);
 		NetworkRegistry.INSTANCE.connect(player);
 

@@ -1,10 +1,25 @@
 // Stand-in for the host (Minecraft 1.8): anything with a position in a world.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IExtendedEntityProperties;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityEvent;
 
 public abstract class Entity
 {
@@ -12,13 +27,45 @@ public abstract class Entity
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public float field_70143_R;
+	public boolean field_70122_E;
+	public boolean field_70128_L;
+	public boolean field_70178_ae;
+	public int field_70173_aa;
+	public int field_71093_bK;
+	public Entity field_70153_n;
+	public Entity field_70154_o;
 	protected Random field_70146_Z = new Random();
+	protected DataWatcher field_70180_af = new DataWatcher();
 	private int entityId;
 	private UUID uuid = UUID.randomUUID();
+	private boolean sneaking;
+	private final Map<String, IExtendedEntityProperties> extended = new HashMap<String, IExtendedEntityProperties>();
 
 	public Entity(World world)
 	{
 		this.field_70170_p = world;
+		this.func_70088_a();
+		MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
+		for (IExtendedEntityProperties p : extended.values()) p.init(this, world);
+	}
+
+	protected abstract void func_70088_a();
+
+	protected abstract void func_70037_a(NBTTagCompound compound);
+
+	protected abstract void func_70014_b(NBTTagCompound compound);
+
+	public DataWatcher func_70096_w()
+	{
+		return field_70180_af;
 	}
 
 	public int func_145782_y()
@@ -36,9 +83,190 @@ public abstract class Entity
 		return uuid;
 	}
 
+	public String func_70005_c_()
+	{
+		return getClass().getSimpleName();
+	}
+
+	public String registerExtendedProperties(String name, IExtendedEntityProperties properties)
+	{
+		extended.put(name, properties);
+		return name;
+	}
+
+	public IExtendedEntityProperties getExtendedProperties(String name)
+	{
+		return extended.get(name);
+	}
+
+	protected void func_70105_a(float width, float height)
+	{
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	public void func_70107_b(double x, double y, double z)
+	{
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
+	{
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public BlockPos func_180425_c()
+	{
+		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public AxisAlignedBB func_174813_aQ()
+	{
+		double w = field_70130_N / 2.0D;
+		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
+	}
+
 	public double func_70092_e(double x, double y, double z)
 	{
 		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70068_e(Entity other)
+	{
+		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
+	}
+
+	public float func_70032_d(Entity other)
+	{
+		return (float)Math.sqrt(func_70068_e(other));
+	}
+
+	public boolean func_70093_af()
+	{
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneak)
+	{
+		sneaking = sneak;
+	}
+
+	public boolean func_70089_S()
+	{
+		return !field_70128_L;
+	}
+
+	public void func_70106_y()
+	{
+		field_70128_L = true;
+	}
+
+	public boolean func_70090_H()
+	{
+		return field_70170_p.func_180495_p(func_180425_c()).func_177230_c().func_149688_o() == net.minecraft.block.material.Material.field_151586_h;
+	}
+
+	/**
+	 * Moves by the given amounts, stopping on the top of a solid block.
+	 */
+	public void func_70091_d(double dx, double dy, double dz)
+	{
+		field_70165_t += dx;
+		field_70161_v += dz;
+		double y = field_70163_u + dy;
+		field_70122_E = false;
+		if (dy <= 0.0D)
+		{
+			int below = MathHelper.func_76128_c(y - 0.001D);
+			if (field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(field_70165_t), below, MathHelper.func_76128_c(field_70161_v))).func_177230_c().func_149688_o().func_76220_a())
+			{
+				y = below + 1;
+				field_70122_E = true;
+				field_70181_x = 0.0D;
+			}
+		}
+		field_70163_u = y;
+		if (field_70163_u < -64.0D) func_70106_y();
+	}
+
+	public void func_70071_h_()
+	{
+		field_70173_aa++;
+		if (field_70154_o != null && field_70154_o.field_70128_L) field_70154_o = null;
+	}
+
+	public void func_70078_a(Entity mount)
+	{
+		if (mount == null)
+		{
+			if (field_70154_o != null) field_70154_o.field_70153_n = null;
+			field_70154_o = null;
+			return;
+		}
+		field_70154_o = mount;
+		mount.field_70153_n = this;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		return false;
+	}
+
+	public void func_70074_a(EntityLivingBase killed)
+	{
+	}
+
+	public boolean func_130002_c(EntityPlayer player)
+	{
+		return false;
+	}
+
+	public void func_145747_a(IChatComponent message)
+	{
+	}
+
+	public EntityItem func_145779_a(Item item, int count)
+	{
+		return func_70099_a(new ItemStack(item, count, 0), 0.0F);
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float offsetY)
+	{
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+
+	public void func_70109_d(NBTTagCompound compound)
+	{
+		compound.func_74778_a("UUID", uuid.toString());
+		compound.func_74776_a("PosX", (float)field_70165_t);
+		compound.func_74776_a("PosY", (float)field_70163_u);
+		compound.func_74776_a("PosZ", (float)field_70161_v);
+		compound.func_74768_a("Dimension", field_71093_bK);
+		for (Map.Entry<String, IExtendedEntityProperties> e : extended.entrySet())
+		{
+			NBTTagCompound tag = new NBTTagCompound();
+			e.getValue().saveNBTData(tag);
+			compound.func_74782_a(e.getKey(), tag);
+		}
+		func_70014_b(compound);
+	}
+
+	public void func_70020_e(NBTTagCompound compound)
+	{
+		if (compound.func_74764_b("UUID")) uuid = UUID.fromString(compound.func_74779_i("UUID"));
+		func_70107_b(compound.func_74760_g("PosX"), compound.func_74760_g("PosY"), compound.func_74760_g("PosZ"));
+		field_71093_bK = compound.func_74762_e("Dimension");
+		for (Map.Entry<String, IExtendedEntityProperties> e : extended.entrySet())
+		{
+			if (compound.func_74764_b(e.getKey())) e.getValue().loadNBTData(compound.func_74775_l(e.getKey()));
+		}
+		func_70037_a(compound);
 	}
 }

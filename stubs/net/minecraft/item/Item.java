@@ -53,6 +53,11 @@ public class Item
 		return stack;
 	}
 
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
+	}
+
 	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		return false;

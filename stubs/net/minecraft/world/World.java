@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.8): a world keeping tile entities and entities by id.
+// Stand-in for the host (Minecraft 1.8): a world keeping block states, tile entities and entities by
+// id; it calls a block's hooks (placement, neighbour change, random tick) and updates entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,22 +7,102 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.biome.BiomeGenBase;
 
-public class World
+public class World implements IBlockAccess
 {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
+	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+	/**
+	 * The biome of every column that has none of its own.
+	 */
+	public BiomeGenBase defaultBiome;
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	private long worldTime;
 	private int nextEntityId = 1;
 
 	public World(boolean remote)
 	{
+		this(remote, new WorldProvider());
+	}
+
+	public World(boolean remote, WorldProvider provider)
+	{
 		this.field_72995_K = remote;
+		this.field_73011_w = provider;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos)
+	{
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state)
+	{
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
+	{
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return false;
+		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		IBlockState old = func_180495_p(key);
+		if (state.func_177230_c().func_149688_o() == Material.field_151579_a) blocks.remove(key);
+		else blocks.put(key, state);
+		Block block = state.func_177230_c();
+		if (old.func_177230_c() != block)
+		{
+			old.func_177230_c().func_180663_b(this, key, old);
+			tileEntities.remove(key);
+			if (block instanceof ITileEntityProvider) func_175690_a(key, ((ITileEntityProvider)block).func_149915_a(this, 0));
+			block.func_176213_c(this, key, state);
+		}
+		if ((flags & 1) != 0)
+		{
+			for (EnumFacing side : EnumFacing.values())
+			{
+				BlockPos near = key.func_177972_a(side);
+				IBlockState nearState = func_180495_p(near);
+				nearState.func_177230_c().func_176204_a(this, near, nearState, block);
+			}
+		}
+		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos)
+	{
+		return func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151579_a;
+	}
+
+	public boolean func_175698_g(BlockPos pos)
+	{
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock)
+	{
+		IBlockState state = func_180495_p(pos);
+		if (func_175623_d(pos)) return false;
+		if (dropBlock) state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_175698_g(pos);
 	}
 
 	public TileEntity func_175625_s(BlockPos pos)
@@ -36,11 +117,44 @@ public class World
 		tileEntities.put(pos, tileEntity);
 	}
 
+	public BiomeGenBase func_180494_b(BlockPos pos)
+	{
+		return defaultBiome;
+	}
+
+	public boolean func_175727_C(BlockPos pos)
+	{
+		return false;
+	}
+
+	public int func_181545_F()
+	{
+		return 63;
+	}
+
+	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
+	{
+	}
+
+	public long func_72820_D()
+	{
+		return worldTime;
+	}
+
 	public boolean func_72838_d(Entity entity)
 	{
 		entity.func_145769_d(nextEntityId++);
+		entity.field_70170_p = this;
 		field_72996_f.add(entity);
+		if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer)entity);
 		return true;
+	}
+
+	public void func_72900_e(Entity entity)
+	{
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+		field_73010_i.remove(entity);
 	}
 
 	public Entity func_73045_a(int id)
@@ -50,5 +164,47 @@ public class World
 			if (e.func_145782_y() == id) return e;
 		}
 		return null;
+	}
+
+	public EntityPlayer func_152378_a(UUID uuid)
+	{
+		for (EntityPlayer p : field_73010_i)
+		{
+			if (p.func_110124_au().equals(uuid)) return p;
+		}
+		return null;
+	}
+
+	public <T extends Entity> List<T> func_72872_a(Class<T> type, AxisAlignedBB box)
+	{
+		List<T> found = new ArrayList<T>();
+		for (Entity e : field_72996_f)
+		{
+			if (type.isInstance(e) && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box)) found.add(type.cast(e));
+		}
+		return found;
+	}
+
+	public boolean func_72855_b(AxisAlignedBB box)
+	{
+		return func_72872_a(Entity.class, box).isEmpty();
+	}
+
+	/**
+	 * One tick: time passes, blocks that tick randomly may tick, and every entity updates.
+	 */
+	public void func_72835_b()
+	{
+		worldTime++;
+		for (Map.Entry<BlockPos, IBlockState> e : new ArrayList<Map.Entry<BlockPos, IBlockState>>(blocks.entrySet()))
+		{
+			Block block = e.getValue().func_177230_c();
+			if (block.func_149653_t() && field_73012_v.nextInt(1365) == 0) block.func_180650_b(this, e.getKey(), func_180495_p(e.getKey()), field_73012_v);
+		}
+		for (Entity entity : new ArrayList<Entity>(field_72996_f))
+		{
+			if (!entity.field_70128_L) entity.func_70071_h_();
+			if (entity.field_70128_L) func_72900_e(entity);
+		}
 	}
 }

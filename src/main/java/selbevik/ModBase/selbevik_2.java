@@ -1,16 +1,23 @@
 package selbevik.ModBase;
 
 import selbevik.Biomes.DigimonBiomesIDs;
+import selbevik.Packets.BitsConsumedMessage;
+import selbevik.Packets.VendingMessage;
 import selbevik.TileEntity.TileEntityDigiTrophy;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The mod's start: the host loads this class and runs its lifecycle handlers in order.
@@ -53,6 +60,8 @@ public class selbevik_2
 		DigimonBiomesIDs.DIGIVICESLOT = 1;
 
 		snw = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
+		snw.registerMessage(VendingMessage.Handler.class, VendingMessage.class, 0, Side.SERVER);
+		snw.registerMessage(BitsConsumedMessage.Handler.class, BitsConsumedMessage.class, 1, Side.SERVER);
 	}
 
 	@Mod.EventHandler
@@ -60,5 +69,18 @@ public class selbevik_2
 	{
 		GameRegistry.registerTileEntity(TileEntityVendingMachine.class, "vendingmachine");
 		GameRegistry.registerTileEntity(TileEntityDigiTrophy.class, "digitrophy");
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Attaches the mod's data to every player as it is made.
+	 */
+	@SubscribeEvent
+	public void onEntityConstructing(EntityEvent.EntityConstructing event)
+	{
+		if (event.entity instanceof EntityPlayer && ExtendedSelbevikPlayer.get((EntityPlayer) event.entity) == null)
+		{
+			ExtendedSelbevikPlayer.register((EntityPlayer) event.entity);
+		}
 	}
 }

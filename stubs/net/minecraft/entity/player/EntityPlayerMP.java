@@ -1,12 +1,16 @@
 // Stand-in for the host (Minecraft 1.8): a player on the server.
 package net.minecraft.entity.player;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer
 {
-	public EntityPlayerMP(World world)
+	public MinecraftServer field_71133_b;
+
+	public EntityPlayerMP(MinecraftServer server, World world, String name)
 	{
-		super(world);
+		super(world, name);
+		this.field_71133_b = server;
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.8): a world on the server.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+
+public class WorldServer extends World
+{
+	public final MinecraftServer server;
+
+	public WorldServer(MinecraftServer server, WorldProvider provider)
+	{
+		super(false, provider);
+		this.server = server;
+		provider.func_76558_a(this);
+	}
+}
