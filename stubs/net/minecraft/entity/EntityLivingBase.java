@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +21,8 @@ public abstract class EntityLivingBase extends Entity
 	private float health;
 	private EntityLivingBase revengeTarget;
 	protected int field_70708_bq;
+	public float field_70702_br;
+	public float field_70701_bs;
 
 	public EntityLivingBase(World world)
 	{
@@ -30,6 +33,18 @@ public abstract class EntityLivingBase extends Entity
 
 	protected void func_70088_a()
 	{
+	}
+
+	protected void func_70014_b(NBTTagCompound compound)
+	{
+		compound.func_74776_a("HealF", health);
+		compound.func_74780_a("MaxHealth", func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+	}
+
+	protected void func_70037_a(NBTTagCompound compound)
+	{
+		if (compound.func_74764_b("MaxHealth")) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(compound.func_74769_h("MaxHealth"));
+		if (compound.func_74764_b("HealF")) health = compound.func_74760_g("HealF");
 	}
 
 	protected void func_110147_ax()
@@ -132,9 +147,14 @@ public abstract class EntityLivingBase extends Entity
 	protected void func_70665_d(DamageSource source, float amount)
 	{
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event)) return;
-		func_70606_j(health - event.ammount);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.ammount <= 0.0F) return;
+		func_70606_j(health - func_70655_b(source, event.ammount));
 		if (health <= 0.0F) func_70645_a(source);
+	}
+
+	protected float func_70655_b(DamageSource source, float amount)
+	{
+		return amount;
 	}
 
 	public void func_70645_a(DamageSource source)
@@ -143,6 +163,11 @@ public abstract class EntityLivingBase extends Entity
 		if (killer != null) killer.func_70074_a(this);
 		if (!field_70170_p.field_72995_K) func_70628_a(killer != null, 0);
 		func_70106_y();
+	}
+
+	protected int func_70693_a(net.minecraft.entity.player.EntityPlayer player)
+	{
+		return 0;
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int looting)

@@ -38,6 +38,17 @@ public class NBTTagCompound extends NBTBase
 		values.put(key, value);
 	}
 
+	public void func_74780_a(String key, double value)
+	{
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key)
+	{
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number)v).doubleValue() : 0.0D;
+	}
+
 	public void func_74778_a(String key, String value)
 	{
 		values.put(key, value);

@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
@@ -42,14 +41,6 @@ public class EntityPlayer extends EntityLivingBase
 	public String func_70005_c_()
 	{
 		return name;
-	}
-
-	protected void func_70037_a(NBTTagCompound compound)
-	{
-	}
-
-	protected void func_70014_b(NBTTagCompound compound)
-	{
 	}
 
 	public ItemStack func_70694_bm()
