@@ -19,6 +19,7 @@ public abstract class EntityLivingBase extends Entity
 {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private float health;
+	public final java.util.List<net.minecraft.potion.PotionEffect> activePotions = new java.util.ArrayList<net.minecraft.potion.PotionEffect>();
 	private EntityLivingBase revengeTarget;
 	protected int field_70708_bq;
 	public float field_70702_br;
@@ -97,6 +98,11 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70604_c(EntityLivingBase target)
 	{
 		revengeTarget = target;
+	}
+
+	public void func_70690_d(net.minecraft.potion.PotionEffect effect)
+	{
+		activePotions.add(effect);
 	}
 
 	public boolean func_70648_aU()

@@ -16,9 +16,70 @@ public class Item
 	private int maxDamage;
 	private String unlocalizedName = "";
 
+	public static class ToolMaterial
+	{
+		public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial EMERALD = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float damage;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+		{
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+		}
+
+		public int func_77996_d()
+		{
+			return harvestLevel;
+		}
+
+		public int func_77997_a()
+		{
+			return maxUses;
+		}
+
+		public float func_77998_b()
+		{
+			return efficiency;
+		}
+
+		public float func_78000_c()
+		{
+			return damage;
+		}
+	}
+
 	public static Item func_150898_a(Block block)
 	{
 		return GameRegistry.itemOf(block);
+	}
+
+	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab)
+	{
+		return this;
+	}
+
+	public boolean func_77662_d()
+	{
+		return false;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+	{
+		return false;
+	}
+
+	public int func_77626_a(ItemStack stack)
+	{
+		return 0;
 	}
 
 	public Item func_77655_b(String name)
