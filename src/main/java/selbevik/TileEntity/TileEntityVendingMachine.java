@@ -20,7 +20,7 @@ import net.minecraft.util.IChatComponent;
 public class TileEntityVendingMachine extends TileEntity implements IInventory
 {
 
-	public ItemStack[] itemStacks;
+	public ItemStack[] itemStacks = new ItemStack[8];
 	
 	public Random r = new Random();
 	
