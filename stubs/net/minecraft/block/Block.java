@@ -249,6 +249,13 @@ public class Block
 	}
 
 	/**
+	 * An entity touches the block.
+	 */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity)
+	{
+	}
+
+	/**
 	 * Forge: whether this block lets the plant stand on it.
 	 */
 	public boolean canSustainPlant(IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)

@@ -1,7 +1,10 @@
 package selbevik.ModBase;
 
 import selbevik.Biomes.DigimonBiomesIDs;
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Items.DigimobItems;
 import selbevik.Packets.BitsConsumedMessage;
+import selbevik.Packets.FirstQuestMessage;
 import selbevik.Packets.VendingMessage;
 import selbevik.TileEntity.TileEntityDigiTrophy;
 import selbevik.TileEntity.TileEntityVendingMachine;
@@ -62,6 +65,13 @@ public class selbevik_2
 		snw = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
 		snw.registerMessage(VendingMessage.Handler.class, VendingMessage.class, 0, Side.SERVER);
 		snw.registerMessage(BitsConsumedMessage.Handler.class, BitsConsumedMessage.class, 1, Side.SERVER);
+		snw.registerMessage(FirstQuestMessage.Handler.class, FirstQuestMessage.class, 3, Side.SERVER);
+
+		// Creating DigimobBlocks runs its static block, which builds and registers every block;
+		// DigimobItems then does the same for the items, some of which name blocks.
+		new DigimobBlocks();
+		new DigimobItems();
+		if (event.getSide() == Side.CLIENT) DigimobBlocks.addBlocks();
 	}
 
 	@Mod.EventHandler
@@ -69,6 +79,7 @@ public class selbevik_2
 	{
 		GameRegistry.registerTileEntity(TileEntityVendingMachine.class, "vendingmachine");
 		GameRegistry.registerTileEntity(TileEntityDigiTrophy.class, "digitrophy");
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new SelbevikGuiHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
