@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft
@@ -11,6 +12,7 @@ public class Minecraft
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
+	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x()
 	{
@@ -25,6 +27,11 @@ public class Minecraft
 	public TextureManager func_110434_K()
 	{
 		return textureManager;
+	}
+
+	public RenderManager func_175598_ae()
+	{
+		return renderManager;
 	}
 
 	public void func_147108_a(GuiScreen screen)

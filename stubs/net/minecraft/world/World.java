@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft 1.8): a world keeping block states, tile entities and entities by
 // id; it calls a block's hooks (placement, neighbour change, random tick) and updates entities.
+// A world whose provider has a chunk generator makes each chunk when it is first used.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
@@ -21,6 +24,8 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class World implements IBlockAccess
 {
@@ -37,6 +42,13 @@ public class World implements IBlockAccess
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private long worldTime;
 	private int nextEntityId = 1;
+	/**
+	 * Makes this world's chunks when they are first used; null for a world of only what is set.
+	 */
+	protected IChunkProvider chunkGenerator;
+	private final Set<Long> chunksMade = new HashSet<Long>();
+	private final Set<Long> chunksPopulated = new HashSet<Long>();
+	private boolean populating;
 
 	public World(boolean remote)
 	{
@@ -51,6 +63,7 @@ public class World implements IBlockAccess
 
 	public IBlockState func_180495_p(BlockPos pos)
 	{
+		provideChunk(pos);
 		IBlockState state = blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
@@ -63,6 +76,7 @@ public class World implements IBlockAccess
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return false;
+		provideChunk(pos);
 		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		IBlockState old = func_180495_p(key);
 		if (state.func_177230_c().func_149688_o() == Material.field_151579_a) blocks.remove(key);
@@ -119,7 +133,37 @@ public class World implements IBlockAccess
 
 	public BiomeGenBase func_180494_b(BlockPos pos)
 	{
-		return defaultBiome;
+		BiomeGenBase biome = field_73011_w.getBiomeGenForCoords(pos);
+		return biome == null ? defaultBiome : biome;
+	}
+
+	/**
+	 * The first time a block of a chunk is used, the generator makes its terrain; then it
+	 * populates the chunk, unless this happens while another chunk is populated.
+	 */
+	private void provideChunk(BlockPos pos)
+	{
+		if (chunkGenerator == null) return;
+		int x = pos.func_177958_n() >> 4;
+		int z = pos.func_177952_p() >> 4;
+		Long key = Long.valueOf(((long)x << 32) ^ (z & 0xffffffffL));
+		if (chunksMade.add(key))
+		{
+			ChunkPrimer primer = chunkGenerator.func_73154_d(x, z).primer;
+			for (int i = 0; i < 16; i++)
+				for (int k = 0; k < 16; k++)
+					for (int y = 0; y < 256; y++)
+					{
+						IBlockState state = primer.func_177856_a(i, y, k);
+						if (state.func_177230_c().func_149688_o() != Material.field_151579_a) blocks.put(new BlockPos(x * 16 + i, y, z * 16 + k), state);
+					}
+		}
+		if (!populating && chunksPopulated.add(key))
+		{
+			populating = true;
+			chunkGenerator.func_73153_a(chunkGenerator, x, z);
+			populating = false;
+		}
 	}
 
 	public boolean func_175727_C(BlockPos pos)

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.8): what kind of world a dimension is.
 package net.minecraft.world;
 
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.IChunkProvider;
+
 public class WorldProvider
 {
 	public int field_76574_g;
@@ -14,5 +18,21 @@ public class WorldProvider
 	public int func_177502_q()
 	{
 		return field_76574_g;
+	}
+
+	/**
+	 * The generator that makes this world's chunks; null for a world that holds only what is set.
+	 */
+	public IChunkProvider func_76555_c()
+	{
+		return null;
+	}
+
+	/**
+	 * Forge: the biome at pos; null gives the world's default biome.
+	 */
+	public BiomeGenBase getBiomeGenForCoords(BlockPos pos)
+	{
+		return null;
 	}
 }

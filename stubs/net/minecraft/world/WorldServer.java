@@ -12,5 +12,6 @@ public class WorldServer extends World
 		super(false, provider);
 		this.server = server;
 		provider.func_76558_a(this);
+		this.chunkGenerator = provider.func_76555_c();
 	}
 }

@@ -1,7 +1,9 @@
 package selbevik.ModBase;
 
+import selbevik.Biomes.DigimonBiomes;
 import selbevik.Biomes.DigimonBiomesIDs;
 import selbevik.Blocks.DigimobBlocks;
+import selbevik.Dimension.WorldProviderDigimon;
 import selbevik.Items.DigimobItems;
 import selbevik.Packets.BitsConsumedMessage;
 import selbevik.Packets.FirstQuestMessage;
@@ -11,6 +13,7 @@ import selbevik.TileEntity.TileEntityVendingMachine;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -72,6 +75,11 @@ public class selbevik_2
 		new DigimobBlocks();
 		new DigimobItems();
 		if (event.getSide() == Side.CLIENT) DigimobBlocks.addBlocks();
+
+		// The first use of DigimonBiomes makes the nine biomes with the ids above.
+		DigimonBiomes.registerWithBiomeDictionary();
+		DimensionManager.registerProviderType(digitalworld, WorldProviderDigimon.class, false);
+		DimensionManager.registerDimension(digitalworld, digitalworld);
 	}
 
 	@Mod.EventHandler

@@ -14,7 +14,7 @@ public class EntitySyakomon extends EntityRookieDigimon{
         this.setBasics("Syakomon", 1.5F, 1.0F, 0x9e, 0xb0, 0xb9);
         this.setSpawningParams(0, 0, 70, 85, 10, DigimobBlocks.digigrass);
         this.type = "Virus";
-        this.element = "Water";
+        this.element = "\u00a71Water";
         this.attribute = "\u00a73Aquan";
         // Left null, unlike the other rookies here; Syakomon is also the only one that sets
         // factor.

@@ -20,7 +20,7 @@ public class EntityLilymon extends EntityUltimateDigimon{
         this.setSpawningParams(0, 0, 85, 120, 50, DigimobBlocks.digigrass);
         
         type = "§eData";
-        element = "\u00A72Wood";
+        element = "\u00a7aWood";
         attribute = "\u00A72Plant";
         eggvolution = "YuraEgg";
         // Kept equal to the single case 1 label in both switches below; any other index gives null

@@ -13,7 +13,7 @@ public class EntitySilphymon extends EntityUltimateDigimon{
 		this.setBasics("Silphymon", 2.5F, 1.0F, 149, 149, 158);
 		this.setSpawningParams(0, 0, 100, 180, 100, DigimobBlocks.digigrass);
 		type = "\u00a7fVaccine";
-		element = "\u00a7aWind";
+		element = "\u00a72Wind";
 		attribute = "\u00a7aAvian";
 		// Zero paths, matching the empty name switch; getDigivolution ignores every number,
 		// including 1.
