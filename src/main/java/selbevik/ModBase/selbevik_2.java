@@ -4,18 +4,34 @@ import selbevik.Biomes.DigimonBiomes;
 import selbevik.Biomes.DigimonBiomesIDs;
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Dimension.WorldProviderDigimon;
+import selbevik.Entities.DigimobEntities;
+import selbevik.Entities.SelbevikEntityList;
+import selbevik.Entities.Bosses.EntityBossFugamon;
+import selbevik.Entities.Bosses.EntityBossHyogamon;
+import selbevik.Entities.Bosses.EntityBossOgremon;
+import selbevik.Entities.Npcs.EntityDigimonCY;
+import selbevik.Entities.Npcs.EntityDigimonKD;
 import selbevik.Items.DigimobItems;
 import selbevik.Packets.BitsConsumedMessage;
 import selbevik.Packets.FirstQuestMessage;
+import selbevik.Packets.SelectedDigimonMessage;
 import selbevik.Packets.VendingMessage;
 import selbevik.TileEntity.TileEntityDigiTrophy;
+import selbevik.Renders.RenderDigimon;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -68,6 +84,7 @@ public class selbevik_2
 		snw = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
 		snw.registerMessage(VendingMessage.Handler.class, VendingMessage.class, 0, Side.SERVER);
 		snw.registerMessage(BitsConsumedMessage.Handler.class, BitsConsumedMessage.class, 1, Side.SERVER);
+		snw.registerMessage(SelectedDigimonMessage.Handler.class, SelectedDigimonMessage.class, 2, Side.SERVER);
 		snw.registerMessage(FirstQuestMessage.Handler.class, FirstQuestMessage.class, 3, Side.SERVER);
 
 		// Creating DigimobBlocks runs its static block, which builds and registers every block;
@@ -80,6 +97,16 @@ public class selbevik_2
 		DigimonBiomes.registerWithBiomeDictionary();
 		DimensionManager.registerProviderType(digitalworld, WorldProviderDigimon.class, false);
 		DimensionManager.registerDimension(digitalworld, digitalworld);
+
+		// The biomes exist now, so the spawn lists DigimobEntities fills are theirs.
+		DigimobEntities.addDigimon();
+		if (event.getSide() == Side.CLIENT)
+		{
+			// Every Digimon is drawn by RenderDigimon with one plain model at full scale.
+			List<Class> digimon = new ArrayList<Class>(SelbevikEntityList.nameToClass.values());
+			Collections.addAll(digimon, EntityBossOgremon.class, EntityBossHyogamon.class, EntityBossFugamon.class, EntityDigimonCY.class, EntityDigimonKD.class);
+			for (Class c : digimon) RenderingRegistry.registerEntityRenderingHandler(c, new RenderDigimon(Minecraft.func_71410_x().func_175598_ae(), new ModelBase(), 0.5F, 1.0F));
+		}
 	}
 
 	@Mod.EventHandler
@@ -89,6 +116,9 @@ public class selbevik_2
 		GameRegistry.registerTileEntity(TileEntityDigiTrophy.class, "digitrophy");
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new SelbevikGuiHandler());
 		MinecraftForge.EVENT_BUS.register(this);
+		MinecraftForge.EVENT_BUS.register(new SelbevikDigimonHandler());
+		MinecraftForge.EVENT_BUS.register(new SelbevikInteractHandler());
+		MinecraftForge.EVENT_BUS.register(new SelbevikBattleHandler());
 	}
 
 	/**
