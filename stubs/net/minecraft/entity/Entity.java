@@ -198,6 +198,8 @@ public abstract class Entity
 	{
 		field_70173_aa++;
 		if (field_70154_o != null && field_70154_o.field_70128_L) field_70154_o = null;
+		// A rider is carried on top of his mount.
+		else if (field_70154_o != null) func_70107_b(field_70154_o.field_70165_t, field_70154_o.field_70163_u + field_70154_o.field_70131_O, field_70154_o.field_70161_v);
 	}
 
 	public void func_70078_a(Entity mount)

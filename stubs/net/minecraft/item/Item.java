@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Item
 {
 	protected int field_77777_bU = 64;
+	protected boolean field_77787_bX;
 	private int maxDamage;
 	private String unlocalizedName = "";
 
@@ -102,6 +103,14 @@ public class Item
 	public int func_77612_l()
 	{
 		return maxDamage;
+	}
+
+	/**
+	 * Whether the item's damage value names a subtype.
+	 */
+	public boolean func_77614_k()
+	{
+		return field_77787_bX;
 	}
 
 	public int func_77639_j()

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -40,6 +41,21 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 		// Below zero until SelbevikDigimonHandler gives it its level, personality and stats.
 		this.setLevel(-1);
 		this.field_70714_bg.func_75776_a(5, new EntityDigimonAIWander(this, 1.0F));
+		// Sitting or ridden, it keeps still for its owner: on the wander's bit at an earlier
+		// priority, this ends a wander under way and starts none.
+		this.field_70714_bg.func_75776_a(1, new EntityAIBase() {
+			{
+				this.func_75248_a(1);
+			}
+
+			public boolean func_75250_a() {
+				return EntityDigimon.this.isSitting() || EntityDigimon.this.field_70153_n != null;
+			}
+
+			public void func_75249_e() {
+				EntityDigimon.this.func_70661_as().func_75499_g();
+			}
+		});
 	}
 
 	public String getPossibleEvolutionNames(int evolution) {
@@ -121,7 +137,7 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 	 * @param happiness the lowest happiness
 	 * @param maxweight the highest weight, or 0 for no limit
 	 * @param personality 0 for any, else 1 to 5 for Balanced, Headstrong, Cautious, Agile and
-	 *        Intelligent
+	 *        Intelligent; any other number names none, so the route is not taken
 	 * @param block the block the Digimon must stand in or on (water for Seadramon), or null
 	 * @param rookie the name the Digimon must have had as a Rookie (its degeneration slots, which
 	 *        setBasics fills), or null; "Chuumon" asks for one that was Chuumon as a Rookie
@@ -164,7 +180,7 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 				&& this.getAttack() >= strength && this.getDefense() >= vitality && this.getAgility() >= agility && this.getBrains() >= brains
 				&& this.getWeight() >= weight && (maxweight == 0 || this.getWeight() <= maxweight)
 				&& this.getDigimonAge() >= age && this.getHappiness() >= happiness
-				&& (personality == 0 || PERSONALITIES[personality - 1].equals(this.getPersonality()))
+				&& (personality == 0 || personality <= PERSONALITIES.length && PERSONALITIES[personality - 1].equals(this.getPersonality()))
 				&& (block == null || this.field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() == block || this.field_70170_p.func_180495_p(this.func_180425_c().func_177977_b()).func_177230_c() == block)
 				&& (rookie == null || rookie.equals(this.getDegenRookie())) && (champion == null || champion.equals(this.getDegenChampion()))
 				&& (ultimate == null || ultimate.equals(this.getDegenUltimate())) && (mega == null || mega.equals(this.getDegenMega()));

@@ -21,23 +21,28 @@ public class DigimonInventory {
 	}
 
 	/**
-	 * Whether any slot holds a stack of the same item and damage.
+	 * Whether any slot holds a stack of the same item, and of the same damage where the item has
+	 * subtypes (none of the mod's items has, so their damage values do not count).
 	 */
 	public boolean hasItemStack(ItemStack stack) {
 		for (ItemStack s : stacks) {
-			if (s != null && s.func_77973_b() == stack.func_77973_b() && s.func_77952_i() == stack.func_77952_i()) return true;
+			if (s != null && matches(s, stack.func_77973_b(), stack.func_77952_i())) return true;
 		}
 		return false;
 	}
 
+	private static boolean matches(ItemStack s, Item item, int damage) {
+		return s.func_77973_b() == item && (damage < 0 || !item.func_77614_k() || s.func_77952_i() == damage);
+	}
+
 	/**
-	 * Empties the slots holding that item with that damage (any damage when it is negative) and
-	 * returns how many items went.
+	 * Empties the slots holding that item with that damage (any damage when it is negative or the
+	 * item has no subtypes) and returns how many items went.
 	 */
 	public int clearInventory(Item item, int damage) {
 		int cleared = 0;
 		for (int i = 0; i < stacks.length; i++) {
-			if (stacks[i] != null && stacks[i].func_77973_b() == item && (damage < 0 || stacks[i].func_77952_i() == damage)) {
+			if (stacks[i] != null && matches(stacks[i], item, damage)) {
 				cleared += stacks[i].field_77994_a;
 				stacks[i] = null;
 			}

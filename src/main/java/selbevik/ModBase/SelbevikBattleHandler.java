@@ -198,16 +198,11 @@ public class SelbevikBattleHandler {
     }
     
 	/**
-	 * Handles damage to a digimon. When the source entity is another digimon, it sets elemental
-	 * attack and defense bonuses on the hurt digimon and rolls a dodge.
+	 * Handles damage done by a digimon. A player it hits takes the damage of its level; a digimon it
+	 * hits gets elemental attack and defense bonuses and rolls a dodge.
 	 */
 	@SubscribeEvent
 	public void onEntityHurt(LivingHurtEvent event){
-		if(event.entity instanceof EntityDigimon){
-            EntityDigimon digimon = (EntityDigimon) event.entity;
-            EntityPlayer owner = (EntityPlayer) ((EntityDigimonGetSet) digimon).getOwner();
-            Random r = new Random();
-            
           if(event.source.func_76346_g() instanceof EntityDigimon){
         	  //Calculate Damage if digimon attacks player
         	  
@@ -234,6 +229,10 @@ public class SelbevikBattleHandler {
 	        		  event.ammount = 10.0F;
 	        	  }
         	  }
+		if(event.entity instanceof EntityDigimon){
+            EntityDigimon digimon = (EntityDigimon) event.entity;
+            EntityPlayer owner = (EntityPlayer) ((EntityDigimonGetSet) digimon).getOwner();
+            Random r = new Random();
         	  
         	  //Element Atk Bonus
         	  if(digimon.getElement() == "\u00a74Fire" && attackingdigimon.getElement() == "\u00a79Ice"){
@@ -304,9 +303,9 @@ public class SelbevikBattleHandler {
     		  
     		  float evasion = digimon.getTotalAgility() - attackingdigimon.getTotalAgility();
     		  
-              // Runs after the level-based damage is set, so a dodge always overrides that amount
-              // with 0. Each band rolls its own nextInt(n) == 5, a 1 in n chance. For example, a
-              // gap of 30 falls in the 25 to 50 band, which gives a 1 in 75 chance.
+              // A dodge sets the amount to 0. Each band rolls its own nextInt(n) == 5, a 1 in n
+              // chance. For example, a gap of 30 falls in the 25 to 50 band, which gives a 1 in 75
+              // chance.
               if(evasion <= 1 && r.nextInt(100) == 5){
             	  // A dodge zeroes the damage, changes the two motion fields and shows the dodge
             	  // text. All bands do the same thing and differ only in their chance.

@@ -23,7 +23,7 @@ public class EntityPiddomon extends EntityChampionDigimon
         attribute = "\u00a7eHoly";
         
         eggvolution = "PoyoEgg";
-        possibleevolutions = 0;
+        possibleevolutions = 1;
         
         this.canBeRidden();
         this.canBeFlown();

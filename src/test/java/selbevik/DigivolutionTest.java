@@ -1,0 +1,197 @@
+package selbevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import selbevik.Biomes.DigimonBiomes;
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.EntityDigivolutionAnimation;
+import selbevik.Entities.SelbevikEntityList;
+import selbevik.Entities.Armor.EntityFlamedramon;
+import selbevik.Entities.Champion.EntityGaogamon;
+import selbevik.Entities.Champion.EntityPlatinumSukamon;
+import selbevik.Entities.Champion.EntitySeadramon;
+import selbevik.Entities.Champion.EntitySukamon;
+import selbevik.Entities.Ultimate.EntityKingSukamon;
+import selbevik.Entities.Ultimate.EntityPiximon;
+import selbevik.Items.DigimobItems;
+
+public class DigivolutionTest
+{
+	private World world;
+	private EntityPlayerMP tai;
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		Loader.loadMod("selbevik", Side.CLIENT);
+	}
+
+	@Before
+	public void setUp()
+	{
+		MinecraftServer server = new MinecraftServer();
+		world = server.func_71218_a(0);
+		world.defaultBiome = DigimonBiomes.woodlandsbiome;
+		tai = new EntityPlayerMP(server, world, "Tai");
+		tai.func_70107_b(0, 64, 0);
+		world.func_72838_d(tai);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+	}
+
+	/**
+	 * A tamed Digimon after the mod gave it its stats, at the given level, age and happiness.
+	 */
+	static EntityDigimon tamed(World world, EntityPlayerMP owner, String name, int level, int age, int happiness)
+	{
+		EntityDigimon d = (EntityDigimon)SelbevikEntityList.createEntityByName(name, world);
+		d.func_70107_b(0, 64, 0);
+		world.func_72838_d(d);
+		world.func_72835_b();
+		d.tame(owner);
+		d.setLevel(level);
+		d.setDigimonAge(age);
+		d.setHappiness(happiness);
+		return d;
+	}
+
+	private EntityDigimon tamed(String name, int level, int age, int happiness)
+	{
+		return tamed(world, tai, name, level, age, happiness);
+	}
+
+	/**
+	 * Runs one second of the world; the Digimon or the form it digivolved into.
+	 */
+	private EntityDigimon second(EntityDigimon d)
+	{
+		for (int i = 0; i < 20; i++) world.func_72835_b();
+		return d.field_70128_L ? d.evolution : d;
+	}
+
+	private static EntityDigimon route(EntityDigimon d, int route)
+	{
+		d.getDigivolution(route);
+		return d.field_70128_L ? d.evolution : d;
+	}
+
+	@Test
+	public void aTamedDigimonAtEnergy100TakesTheRouteItMeets()
+	{
+		EntityDigimon gaomon = tamed("Gaomon", 22, 5, 65);
+		gaomon.setNickname("Gao");
+		gaomon.setEnergy(100);
+		// Gaogamon asks for age 6.
+		assertSame(gaomon, second(gaomon));
+		gaomon.setDigimonAge(6);
+		EntityDigimon next = second(gaomon);
+		assertTrue(next instanceof EntityGaogamon);
+		assertTrue(world.field_72996_f.contains(next) && !world.field_72996_f.contains(gaomon));
+		assertSame(tai, next.getOwner());
+		assertTrue(next.isTamed());
+		assertEquals(22, next.getLevel());
+		assertEquals("Gao", next.getNickname());
+		assertEquals("Gaomon", next.getDegenRookie());
+		assertEquals("Gaogamon", next.getDegenChampion());
+		assertEquals(0, next.getEnergy());
+		boolean shown = false;
+		for (Object e : world.field_72996_f) shown |= e instanceof EntityDigivolutionAnimation;
+		assertTrue(shown);
+	}
+
+	@Test
+	public void eachRequirementOfARouteMustHold()
+	{
+		// Item in its slot (the sixth) and weight up to the route's highest.
+		EntityDigimon piddomon = tamed("Piddomon", 33, 1, 11);
+		piddomon.inventory.func_70299_a(3, new ItemStack(DigimobItems.crestoflove));
+		piddomon.setEnergy(100);
+		assertSame(piddomon, second(piddomon));
+		piddomon.inventory.func_70299_a(5, piddomon.inventory.func_70301_a(3));
+		piddomon.setWeight(91);
+		assertSame(piddomon, second(piddomon));
+		piddomon.setWeight(90);
+		assertTrue(second(piddomon) instanceof EntityPiximon);
+
+		// Personality: BlackGarurumon asks for a Headstrong Gabumon; one out of range matches none.
+		EntityDigimon gabumon = tamed("Gabumon", 25, 6, 25);
+		gabumon.setAttack(65);
+		gabumon.inventory.func_70299_a(5, new ItemStack(DigimobItems.virusdigivice));
+		gabumon.setPersonality("Cautious");
+		assertSame(gabumon, route(gabumon, 2));
+		gabumon.setPersonality("Headstrong");
+		assertEquals("BlackGarurumon", route(gabumon, 2).func_70005_c_());
+		EntityDigimon terriermon = tamed("Terriermon", 44, 1, 1);
+		terriermon.setAgility(180);
+		terriermon.setWeight(16);
+		terriermon.inventory.func_70299_a(5, new ItemStack(DigimobBlocks.blockEggDestiny));
+		assertSame(terriermon, route(terriermon, 3));
+
+		// Block: Seadramon needs water where SnowAgumon stands.
+		EntityDigimon snowAgumon = tamed("SnowAgumon", 25, 6, 65);
+		snowAgumon.setAttack(65);
+		snowAgumon.inventory.func_70299_a(3, new ItemStack(DigimobItems.aquancard));
+		snowAgumon.func_70107_b(5, 64, 5);
+		assertSame(snowAgumon, route(snowAgumon, 2));
+		world.func_175656_a(new BlockPos(5, 64, 5), Blocks.field_150355_j.func_176223_P());
+		assertTrue(route(snowAgumon, 2) instanceof EntitySeadramon);
+	}
+
+	@Test
+	public void anArmorDigivolutionUsesUpItsEgg()
+	{
+		EntityDigimon veemon = tamed("Veemon", 22, 6, 65);
+		veemon.setAgility(65);
+		veemon.inventory.func_70299_a(5, new ItemStack(DigimobBlocks.blockEggCourage));
+		EntityDigimon next = route(veemon, 2);
+		assertTrue(next instanceof EntityFlamedramon);
+		assertNull(next.inventory.func_70301_a(5));
+	}
+
+	@Test
+	public void aDnaDigivolutionNeedsItsPartnerNearby()
+	{
+		// KingSukamon asks for a PlatinumSukamon that was Chuumon as a Rookie.
+		EntityDigimon platinum = route(tamed("Chuumon", 40, 6, 65), 3);
+		assertTrue(platinum instanceof EntityPlatinumSukamon);
+		EntityDigimon sukamon = tamed("Sukamon", 30, 1, 1);
+		sukamon.func_70107_b(20, 64, 0);
+		assertSame(platinum, route(platinum, 1));
+		sukamon.func_70107_b(3, 64, 0);
+		EntityDigimon king = route(platinum, 1);
+		assertTrue(king instanceof EntityKingSukamon);
+		assertEquals("Chuumon", king.getDegenRookie());
+		assertTrue(sukamon.field_70128_L);
+	}
+
+	@Test
+	public void everyRouteIsCountedAndNamed()
+	{
+		// The loop and the digivice screen go through routes 1 to possibleevolutions.
+		for (String name : SelbevikEntityList.nameToClass.keySet())
+		{
+			EntityDigimon d = (EntityDigimon)SelbevikEntityList.createEntityByName(name, world);
+			for (int i = 1; i <= d.possibleevolutions; i++)
+				assertFalse(name + " " + i, d.getPossibleEvolutionNames(i).startsWith("entity."));
+			assertNull(name, d.getPossibleEvolutionNames(d.possibleevolutions + 1));
+		}
+	}
+}
