@@ -45,13 +45,13 @@ public class ItemsTest
 	public void eatingFoodHealsByItsAmount()
 	{
 		EntityPlayer player = new EntityPlayer(new World(false), "Tai");
-		player.func_71024_bL().setFoodLevel(10);
+		player.func_71024_bL().func_75114_a(10);
 		ItemStack sirloin = new ItemStack(DigimobItems.sirloin, 2, 0);
 		eat(player, sirloin);
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertEquals(1, sirloin.field_77994_a);
 		// A fruit is always edible, even on a full hunger bar.
-		player.func_71024_bL().setFoodLevel(20);
+		player.func_71024_bL().func_75114_a(20);
 		ItemStack banana = new ItemStack(DigimobItems.orangebanana, 2, 0);
 		eat(player, banana);
 		assertEquals(1, banana.field_77994_a);

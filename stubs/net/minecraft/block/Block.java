@@ -80,11 +80,6 @@ public class Block
 		return this;
 	}
 
-	public float func_176195_g(World world, BlockPos pos)
-	{
-		return field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance)
 	{
 		field_149781_w = resistance * 3.0F;

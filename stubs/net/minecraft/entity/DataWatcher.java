@@ -35,11 +35,6 @@ public class DataWatcher
 		return (Integer)values.get(id);
 	}
 
-	public float func_111145_d(int id)
-	{
-		return (Float)values.get(id);
-	}
-
 	public String func_75681_e(int id)
 	{
 		return (String)values.get(id);

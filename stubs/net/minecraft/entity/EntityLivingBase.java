@@ -118,7 +118,7 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		func_70636_d();
 	}
 
@@ -153,7 +153,8 @@ public abstract class EntityLivingBase extends Entity
 	protected void func_70665_d(DamageSource source, float amount)
 	{
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event) || event.ammount <= 0.0F) return;
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.ammount <= 0.0F) return;
 		func_70606_j(health - func_70655_b(source, event.ammount));
 		if (health <= 0.0F) func_70645_a(source);
 	}

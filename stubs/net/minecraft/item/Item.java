@@ -19,22 +19,15 @@ public class Item
 
 	public static class ToolMaterial
 	{
-		public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial EMERALD = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
-		private final float damage;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.damage = damage;
 		}
 
 		public int func_77996_d()
@@ -50,11 +43,6 @@ public class Item
 		public float func_77998_b()
 		{
 			return efficiency;
-		}
-
-		public float func_78000_c()
-		{
-			return damage;
 		}
 	}
 

@@ -29,11 +29,6 @@ public class ItemFood extends Item
 		this(healAmount, 0.6F, wolfMeat);
 	}
 
-	public int func_150905_g(ItemStack stack)
-	{
-		return healAmount;
-	}
-
 	public ItemFood func_77848_i()
 	{
 		alwaysEdible = true;

@@ -13,9 +13,4 @@ public class PotionEffect
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public int func_76456_a()
-	{
-		return id;
-	}
 }

@@ -15,7 +15,7 @@ public class FoodStats
 		foodLevel = Math.min(food + foodLevel, 20);
 	}
 
-	public void setFoodLevel(int level)
+	public void func_75114_a(int level)
 	{
 		foodLevel = level;
 	}

@@ -15,11 +15,6 @@ public class WorldProvider
 		field_76579_a = world;
 	}
 
-	public int func_177502_q()
-	{
-		return field_76574_g;
-	}
-
 	/**
 	 * The generator that makes this world's chunks; null for a world that holds only what is set.
 	 */

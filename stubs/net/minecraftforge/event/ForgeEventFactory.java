@@ -14,7 +14,7 @@ public class ForgeEventFactory
 	public static int onHoeUse(ItemStack stack, EntityPlayer player, World world, BlockPos pos)
 	{
 		UseHoeEvent event = new UseHoeEvent(player, stack, world, pos);
-		if (MinecraftForge.EVENT_BUS.post(event)) return -1;
+		MinecraftForge.EVENT_BUS.post(event);
 		if (event.handled)
 		{
 			stack.func_77972_a(1, player);

@@ -2,6 +2,7 @@ package selbevik.Entities;
 
 import selbevik.AI.EntityDigimonAIWander;
 import selbevik.Entities.Levels.EntityBabyDigimon;
+import selbevik.ModBase.DigimonInventory;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 
 import java.util.HashMap;
@@ -29,7 +30,7 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 	 */
 	public static final String[] PERSONALITIES = {"Balanced", "Headstrong", "Cautious", "Agile", "Intelligent"};
 	private static final int[] SLOTS = {12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 29, 30, 31};
-	private static final Map<String, Class> babies = new HashMap<String, Class>();
+	private static final Map<String, String> babies = new HashMap<String, String>();
 
 	public boolean canBeFlown;
 	public boolean canSwim;
@@ -103,7 +104,7 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 	/**
 	 * Checks the six stacks against the inventory slots of the same index: slot 0 weapon, 1 armor,
 	 * 2 accessory, 3 to 5 the other stacks. A null stack asks for nothing. Each slot asked for must
-	 * hold at least that many of the same item and damage.
+	 * hold at least that many of the same item (DigimonInventory.matches).
 	 */
 	public boolean itemRequirement(ItemStack weapon, ItemStack armor, ItemStack accessory, ItemStack inv1, ItemStack inv2, ItemStack inv3) {
 		this.digiweaponcheck = weapon;
@@ -115,7 +116,7 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 		ItemStack[] checks = {weapon, armor, accessory, inv1, inv2, inv3};
 		for (int i = 0; i < checks.length; i++) {
 			ItemStack held = this.inventory.func_70301_a(i);
-			if (checks[i] != null && (held == null || held.func_77973_b() != checks[i].func_77973_b() || held.func_77952_i() != checks[i].func_77952_i() || held.field_77994_a < checks[i].field_77994_a)) return false;
+			if (checks[i] != null && (held == null || !DigimonInventory.matches(held, checks[i].func_77973_b(), checks[i].func_77952_i()) || held.field_77994_a < checks[i].field_77994_a)) return false;
 		}
 		return true;
 	}
@@ -229,22 +230,14 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 	protected void hatch() {
 		String egg = this.getClass().getSimpleName().substring("Entity".length());
 		if (!babies.containsKey(egg)) {
-			for (Class c : SelbevikEntityList.nameToClass.values()) {
-				if (EntityBabyDigimon.class.isAssignableFrom(c)) {
-					EntityDigimon baby = (EntityDigimon) SelbevikEntityList.createEntityByName(nameOf(c), this.field_70170_p);
-					babies.put(baby.eggvolution, c);
+			for (Map.Entry<String, Class> e : SelbevikEntityList.nameToClass.entrySet()) {
+				if (EntityBabyDigimon.class.isAssignableFrom(e.getValue())) {
+					babies.put(((EntityDigimon) SelbevikEntityList.createEntityByName(e.getKey(), this.field_70170_p)).eggvolution, e.getKey());
 				}
 			}
 		}
-		Class baby = babies.get(egg);
-		if (baby != null) this.digivolveInto((EntityDigimon) SelbevikEntityList.createEntityByName(nameOf(baby), this.field_70170_p));
-	}
-
-	private static String nameOf(Class c) {
-		for (Map.Entry<String, Class> e : SelbevikEntityList.nameToClass.entrySet()) {
-			if (e.getValue() == c) return e.getKey();
-		}
-		return null;
+		String baby = babies.get(egg);
+		if (baby != null) this.digivolveInto((EntityDigimon) SelbevikEntityList.createEntityByName(baby, this.field_70170_p));
 	}
 
 	@Override

@@ -31,7 +31,10 @@ public class DigimonInventory {
 		return false;
 	}
 
-	private static boolean matches(ItemStack s, Item item, int damage) {
+	/**
+	 * Whether the stack is of that item, and of that damage where the item has subtypes.
+	 */
+	public static boolean matches(ItemStack s, Item item, int damage) {
 		return s.func_77973_b() == item && (damage < 0 || !item.func_77614_k() || s.func_77952_i() == damage);
 	}
 

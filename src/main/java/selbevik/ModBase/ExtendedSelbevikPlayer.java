@@ -14,20 +14,14 @@ public class ExtendedSelbevikPlayer implements IExtendedEntityProperties
 {
 	public static final String EXT_PROP_NAME = "ExtendedSelbevikPlayer";
 
-	private final EntityPlayer player;
 	private int currentBits;
 	private int digimonID;
 	private int attackID;
 	public boolean firstQuest;
 
-	public ExtendedSelbevikPlayer(EntityPlayer player)
-	{
-		this.player = player;
-	}
-
 	public static void register(EntityPlayer player)
 	{
-		player.registerExtendedProperties(EXT_PROP_NAME, new ExtendedSelbevikPlayer(player));
+		player.registerExtendedProperties(EXT_PROP_NAME, new ExtendedSelbevikPlayer());
 	}
 
 	public static ExtendedSelbevikPlayer get(EntityPlayer player)

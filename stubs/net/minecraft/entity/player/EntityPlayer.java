@@ -91,7 +91,7 @@ public class EntityPlayer extends EntityLivingBase
 
 	public boolean func_70998_m(Entity target)
 	{
-		if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, target))) return false;
+		MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, target));
 		ItemStack held = func_70694_bm();
 		boolean used = target.func_130002_c(this);
 		if (held != null && held.field_77994_a <= 0) field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);

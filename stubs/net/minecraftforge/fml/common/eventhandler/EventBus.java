@@ -16,7 +16,7 @@ public class EventBus
 		if (!listeners.contains(target)) listeners.add(target);
 	}
 
-	public boolean post(Event event)
+	public void post(Event event)
 	{
 		for (Object listener : new ArrayList<Object>(listeners))
 		{
@@ -39,6 +39,5 @@ public class EventBus
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }
