@@ -19,7 +19,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import selbevik.Biomes.DigimonBiomes;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.SelbevikEntityList;
 import selbevik.Entities.Bosses.EntityBossOgremon;
@@ -43,7 +42,6 @@ public class BattleTest
 	{
 		MinecraftServer server = new MinecraftServer();
 		World world = server.func_71218_a(0);
-		world.defaultBiome = DigimonBiomes.woodlandsbiome;
 		for (int x = -30; x <= 30; x++)
 			for (int z = -30; z <= 30; z++) world.func_180501_a(new BlockPos(x, 0, z), Blocks.field_150348_b.func_176223_P(), 0);
 		EntityPlayerMP player = new EntityPlayerMP(server, world, "Tai");

@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import selbevik.Biomes.DigimonBiomes;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.SelbevikEntityList;
 import selbevik.Entities.Champion.EntityMeramon;
@@ -50,7 +49,6 @@ public class DigimonCareTest
 	{
 		server = new MinecraftServer();
 		world = server.func_71218_a(0);
-		world.defaultBiome = DigimonBiomes.woodlandsbiome;
 		tai = player("Tai");
 		agumon = DigivolutionTest.tamed(world, tai, "Agumon", 22, 1, 1);
 	}

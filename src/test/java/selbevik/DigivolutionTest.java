@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.EntityDigivolutionAnimation;
@@ -49,7 +48,6 @@ public class DigivolutionTest
 	{
 		MinecraftServer server = new MinecraftServer();
 		world = server.func_71218_a(0);
-		world.defaultBiome = DigimonBiomes.woodlandsbiome;
 		tai = new EntityPlayerMP(server, world, "Tai");
 		tai.func_70107_b(0, 64, 0);
 		world.func_72838_d(tai);

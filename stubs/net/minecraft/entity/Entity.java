@@ -44,7 +44,11 @@ public abstract class Entity
 	public Entity field_70154_o;
 	protected Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af = new DataWatcher();
-	private int entityId;
+	/**
+	 * Entity ids come from one counter and stay with the entity, whatever world it is in.
+	 */
+	private static int nextEntityId = 1;
+	private int entityId = nextEntityId++;
 	private UUID uuid = UUID.randomUUID();
 	private boolean sneaking;
 	private final Map<String, IExtendedEntityProperties> extended = new HashMap<String, IExtendedEntityProperties>();

@@ -35,13 +35,13 @@ public class World implements IBlockAccess
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/**
-	 * The biome of every column that has none of its own.
+	 * The one biome of every column, as in the host's single-biome world type; null for the
+	 * provider's biomes.
 	 */
 	public BiomeGenBase defaultBiome;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private long worldTime;
-	private int nextEntityId = 1;
 	/**
 	 * Makes this world's chunks when they are first used; null for a world of only what is set.
 	 */
@@ -133,8 +133,7 @@ public class World implements IBlockAccess
 
 	public BiomeGenBase func_180494_b(BlockPos pos)
 	{
-		BiomeGenBase biome = field_73011_w.getBiomeGenForCoords(pos);
-		return biome == null ? defaultBiome : biome;
+		return defaultBiome != null ? defaultBiome : field_73011_w.getBiomeGenForCoords(pos);
 	}
 
 	/**
@@ -187,7 +186,6 @@ public class World implements IBlockAccess
 
 	public boolean func_72838_d(Entity entity)
 	{
-		entity.func_145769_d(nextEntityId++);
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer)entity);

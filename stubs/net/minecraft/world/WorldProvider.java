@@ -24,10 +24,10 @@ public class WorldProvider
 	}
 
 	/**
-	 * Forge: the biome at pos; null gives the world's default biome.
+	 * Forge: the biome at pos; the plain overworld is all Plains.
 	 */
 	public BiomeGenBase getBiomeGenForCoords(BlockPos pos)
 	{
-		return null;
+		return BiomeGenBase.field_76772_c;
 	}
 }

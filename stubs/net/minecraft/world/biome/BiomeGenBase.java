@@ -16,6 +16,7 @@ import net.minecraft.world.chunk.ChunkPrimer;
 public class BiomeGenBase
 {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
+	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
 	public final int field_76756_M;
 	public String field_76791_y;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
