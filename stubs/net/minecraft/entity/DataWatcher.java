@@ -1,12 +1,16 @@
-// Stand-in for the host (Minecraft 1.8): keeps an entity's synced values by id, each of one type.
+// Stand-in for the host (Minecraft 1.8): keeps an entity's synced values by id, each of one type, and
+// which of them changed since they were last sent to the client.
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class DataWatcher
 {
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
+	private final Set<Integer> changed = new HashSet<Integer>();
 
 	public void func_75682_a(int id, Object value)
 	{
@@ -17,7 +21,7 @@ public class DataWatcher
 	public void func_75692_b(int id, Object value)
 	{
 		if (!values.containsKey(id) || values.get(id).getClass() != value.getClass()) throw new IllegalArgumentException("Wrong type for id " + id);
-		values.put(id, value);
+		if (!value.equals(values.put(id, value))) changed.add(id);
 	}
 
 	public byte func_75683_a(int id)
@@ -38,5 +42,14 @@ public class DataWatcher
 	public String func_75681_e(int id)
 	{
 		return (String)values.get(id);
+	}
+
+	/**
+	 * Sends the values that changed, or all of them, to the client's copy of this watcher.
+	 */
+	void sendTo(DataWatcher client, boolean all)
+	{
+		for (Integer id : all ? values.keySet() : changed) client.values.put(id, values.get(id));
+		changed.clear();
 	}
 }

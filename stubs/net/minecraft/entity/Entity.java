@@ -49,7 +49,7 @@ public abstract class Entity
 	 */
 	private static int nextEntityId = 1;
 	private int entityId = nextEntityId++;
-	private UUID uuid = UUID.randomUUID();
+	UUID uuid = UUID.randomUUID();
 	private boolean sneaking;
 	private final Map<String, IExtendedEntityProperties> extended = new HashMap<String, IExtendedEntityProperties>();
 

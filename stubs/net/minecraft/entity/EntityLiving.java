@@ -45,18 +45,22 @@ public abstract class EntityLiving extends EntityLivingBase
 	}
 
 	/**
-	 * A player is within 32 blocks: the entity's idle age starts again.
+	 * On the server: a player within 32 blocks starts the entity's idle age again, and its AI and
+	 * navigator run.
 	 */
 	public void func_70636_d()
 	{
-		field_70708_bq++;
-		for (EntityPlayer player : field_70170_p.field_73010_i)
+		if (!field_70170_p.field_72995_K)
 		{
-			if (player.func_70068_e(this) < 1024.0D) field_70708_bq = 0;
+			field_70708_bq++;
+			for (EntityPlayer player : field_70170_p.field_73010_i)
+			{
+				if (player.func_70068_e(this) < 1024.0D) field_70708_bq = 0;
+			}
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+			navigator.func_75501_e();
 		}
-		field_70715_bh.func_75774_a();
-		field_70714_bg.func_75774_a();
-		navigator.func_75501_e();
 		super.func_70636_d();
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.8): a world keeping block states, tile entities and entities by
-// id; it calls a block's hooks (placement, neighbour change, random tick) and updates entities.
+// id; on the server it calls a block's hooks (placement, neighbour change, random tick), and it
+// updates entities.
 // A world whose provider has a chunk generator makes each chunk when it is first used.
 package net.minecraft.world;
 
@@ -46,6 +47,10 @@ public class World implements IBlockAccess
 	 * Makes this world's chunks when they are first used; null for a world of only what is set.
 	 */
 	protected IChunkProvider chunkGenerator;
+	/**
+	 * The blocks a server world set, in order, for the client.
+	 */
+	public final List<Map.Entry<BlockPos, IBlockState>> blockChanges = new ArrayList<Map.Entry<BlockPos, IBlockState>>();
 	private final Set<Long> chunksMade = new HashSet<Long>();
 	private final Set<Long> chunksPopulated = new HashSet<Long>();
 	private boolean populating;
@@ -82,14 +87,15 @@ public class World implements IBlockAccess
 		if (state.func_177230_c().func_149688_o() == Material.field_151579_a) blocks.remove(key);
 		else blocks.put(key, state);
 		Block block = state.func_177230_c();
+		if (!field_72995_K) blockChanges.add(new java.util.AbstractMap.SimpleEntry<BlockPos, IBlockState>(key, state));
 		if (old.func_177230_c() != block)
 		{
-			old.func_177230_c().func_180663_b(this, key, old);
+			if (!field_72995_K) old.func_177230_c().func_180663_b(this, key, old);
 			tileEntities.remove(key);
 			if (block instanceof ITileEntityProvider) func_175690_a(key, ((ITileEntityProvider)block).func_149915_a(this, 0));
-			block.func_176213_c(this, key, state);
+			if (!field_72995_K) block.func_176213_c(this, key, state);
 		}
-		if ((flags & 1) != 0)
+		if ((flags & 1) != 0 && !field_72995_K)
 		{
 			for (EnumFacing side : EnumFacing.values())
 			{

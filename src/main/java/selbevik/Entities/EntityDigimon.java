@@ -247,7 +247,10 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 			if (++this.tameamount >= this.tamemax) this.tame(player);
 			return true;
 		}
-		if (player != this.getOwner() || player.func_70694_bm() != null) return false;
+		if (player != this.getOwner()) return false;
+		// A held stack the care handler used up on this click is taken; the host then takes it
+		// from the hand.
+		if (player.func_70694_bm() != null) return player.func_70694_bm().field_77994_a <= 0;
 		if (player.func_70093_af() || !this.mount(player)) this.setSitting(!this.isSitting());
 		return true;
 	}

@@ -30,6 +30,7 @@ public class GuiStoryMode extends GuiScreen
         this.func_146276_q_();
         this.field_146289_q.func_78276_b("\u00a7aFirst Quest", this.field_146294_l / 2 - 30, this.field_146295_m / 2 - 30, 4210752);
         this.field_146289_q.func_78276_b("Find a Digimon egg and raise your partner.", this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 15, 4210752);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     protected void func_146284_a(GuiButton guibutton)

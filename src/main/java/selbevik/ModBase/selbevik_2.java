@@ -100,13 +100,6 @@ public class selbevik_2
 
 		// The biomes exist now, so the spawn lists DigimobEntities fills are theirs.
 		DigimobEntities.addDigimon();
-		if (event.getSide() == Side.CLIENT)
-		{
-			// Every Digimon is drawn by RenderDigimon with one plain model at full scale.
-			List<Class> digimon = new ArrayList<Class>(SelbevikEntityList.nameToClass.values());
-			Collections.addAll(digimon, EntityBossOgremon.class, EntityBossHyogamon.class, EntityBossFugamon.class, EntityDigimonCY.class, EntityDigimonKD.class);
-			for (Class c : digimon) RenderingRegistry.registerEntityRenderingHandler(c, new RenderDigimon(Minecraft.func_71410_x().func_175598_ae(), new ModelBase(), 0.5F, 1.0F));
-		}
 	}
 
 	@Mod.EventHandler
@@ -119,6 +112,14 @@ public class selbevik_2
 		MinecraftForge.EVENT_BUS.register(new SelbevikDigimonHandler());
 		MinecraftForge.EVENT_BUS.register(new SelbevikInteractHandler());
 		MinecraftForge.EVENT_BUS.register(new SelbevikBattleHandler());
+		if (event.getSide() == Side.CLIENT)
+		{
+			// Every Digimon is drawn by RenderDigimon with one plain model at full scale; the render
+			// manager exists from init on.
+			List<Class> digimon = new ArrayList<Class>(SelbevikEntityList.nameToClass.values());
+			Collections.addAll(digimon, EntityBossOgremon.class, EntityBossHyogamon.class, EntityBossFugamon.class, EntityDigimonCY.class, EntityDigimonKD.class);
+			for (Class c : digimon) RenderingRegistry.registerEntityRenderingHandler(c, new RenderDigimon(Minecraft.func_71410_x().func_175598_ae(), new ModelBase(), 0.5F, 1.0F));
+		}
 	}
 
 	/**

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.8): draws nothing, but keeps every string drawn so a screen can
-// be read.
+// Stand-in for the host (Minecraft 1.8): draws nothing, but keeps every string drawn that shows
+// something, so a screen can be read.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class FontRenderer
 
 	public int func_78276_b(String text, int x, int y, int color)
 	{
-		drawn.add(text);
+		if (!text.isEmpty()) drawn.add(text);
 		return x;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8): a button on a screen.
+// Stand-in for the host (Minecraft 1.8): a button on a screen; drawing it draws its label.
 package net.minecraft.client.gui;
 
 public class GuiButton extends Gui
@@ -23,6 +23,11 @@ public class GuiButton extends Gui
 	public GuiButton(int id, int x, int y, String text)
 	{
 		this(id, x, y, 200, 20, text);
+	}
+
+	public void func_146112_a(net.minecraft.client.Minecraft mc, int mouseX, int mouseY)
+	{
+		mc.field_71466_p.func_78276_b(field_146126_j, field_146128_h + field_146120_f / 2, field_146129_i + (field_146121_g - 8) / 2, 14737632);
 	}
 
 	public boolean func_146116_c(net.minecraft.client.Minecraft mc, int mouseX, int mouseY)

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.8): a screen with buttons; a click on a button calls
-// actionPerformed.
+// Stand-in for the host (Minecraft 1.8): a screen with buttons; drawing the screen draws its buttons,
+// and a click on a button calls actionPerformed.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -31,6 +31,7 @@ public class GuiScreen extends Gui
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
+		for (GuiButton button : field_146292_n) button.func_146112_a(field_146297_k, mouseX, mouseY);
 	}
 
 	public void func_146276_q_()

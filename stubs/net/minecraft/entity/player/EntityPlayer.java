@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8): a player. Right-clicking an entity posts
+// Stand-in for the host (Minecraft 1.8): a player. Interacting with an entity posts
 // EntityInteractEvent and then calls the entity's own interaction; openGui goes through the
 // registered IGuiHandler.
 package net.minecraft.entity.player;
@@ -89,13 +89,17 @@ public class EntityPlayer extends EntityLivingBase
 		}
 	}
 
+	/**
+	 * When the entity answers that it took the click, a held stack used up by it leaves the hand; an
+	 * item's own entity interaction is not modelled, as no item of the mod has one.
+	 */
 	public boolean func_70998_m(Entity target)
 	{
 		MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, target));
 		ItemStack held = func_70694_bm();
-		boolean used = target.func_130002_c(this);
-		if (held != null && held.field_77994_a <= 0) field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
-		return used;
+		if (!target.func_130002_c(this)) return false;
+		if (held != null && held == func_70694_bm() && held.field_77994_a <= 0) field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
+		return true;
 	}
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z)

@@ -1,5 +1,6 @@
 // Stand-in for the host (Forge 1.8): finds the @Mod class on the class path, sets its instance and
-// runs its lifecycle handlers in order (pre-init, init, post-init).
+// runs its lifecycle handlers in order (pre-init, init, post-init); on the client, the client makes its
+// render manager between pre-init and init.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -56,6 +58,7 @@ public class Loader
 			{
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
 			}
+			if (side == Side.CLIENT && event instanceof FMLPreInitializationEvent) Minecraft.func_71410_x().startRendering();
 		}
 		return mod;
 	}

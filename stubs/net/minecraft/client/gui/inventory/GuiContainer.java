@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.8): a screen over a container, centred by its size; drawing
-// draws the background layer, then the foreground layer.
+// draws the background layer, the buttons, then the foreground layer.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -27,6 +27,7 @@ public abstract class GuiContainer extends GuiScreen
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		func_146976_a(partialTicks, mouseX, mouseY);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		func_146979_b(mouseX, mouseY);
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the host (Forge 1.8): makes the mod's network channels and connects the client to
-// its player on the server.
+// Stand-in for the host (Forge 1.8): makes the mod's network channels, connects the client to its
+// player on the server and opens the mods' screens.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityTracker;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
@@ -21,6 +22,7 @@ public class NetworkRegistry
 	 * The server-side player of the connected client; messages sent to the server arrive as his.
 	 */
 	public EntityPlayerMP serverPlayer;
+	public EntityTracker tracker;
 
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
@@ -30,14 +32,22 @@ public class NetworkRegistry
 	}
 
 	/**
-	 * On the client the handler's screen is shown; on the server its container is opened.
+	 * For a player on the server the handler's container is opened, and when there is one his
+	 * client shows the handler's screen; a player on the client sees the screen at once.
 	 */
 	public void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z)
 	{
 		IGuiHandler handler = guiHandlers.get(mod);
 		if (handler == null) return;
-		if (world.field_72995_K) Minecraft.func_71410_x().func_147108_a((GuiScreen)handler.getClientGuiElement(id, player, world, x, y, z));
-		else player.field_71070_bA = (Container)handler.getServerGuiElement(id, player, world, x, y, z);
+		Minecraft client = Minecraft.func_71410_x();
+		if (!(player instanceof EntityPlayerMP)) client.func_147108_a((GuiScreen)handler.getClientGuiElement(id, player, world, x, y, z));
+		else
+		{
+			Container container = (Container)handler.getServerGuiElement(id, player, world, x, y, z);
+			if (container == null) return;
+			player.field_71070_bA = container;
+			if (player == serverPlayer) client.func_147108_a((GuiScreen)handler.getClientGuiElement(id, client.field_71439_g, client.field_71441_e, x, y, z));
+		}
 	}
 
 	public SimpleNetworkWrapper newSimpleChannel(String name)
@@ -45,8 +55,12 @@ public class NetworkRegistry
 		return new SimpleNetworkWrapper(name);
 	}
 
+	/**
+	 * The client joins the server as this player: it gets its own player and world.
+	 */
 	public void connect(EntityPlayerMP player)
 	{
 		serverPlayer = player;
+		tracker = new EntityTracker(player);
 	}
 }
