@@ -228,7 +228,7 @@ public class DigimonLifeTest
 	public void rightClicksTameAWildDigimonAtItsLevelClassCount()
 	{
 		EntityPlayerMP tai = player("Tai");
-		Object[][] counts = {{"Botamon", 2}, {"Greymon", 10}, {"Flamedramon", 10}, {"MetalGreymon", 15}, {"WarGreymon", 20}, {"Agumon", 5}};
+		Object[][] counts = {{"Botamon", 2}, {"Koromon", 3}, {"Greymon", 10}, {"Flamedramon", 10}, {"MetalGreymon", 15}, {"WarGreymon", 20}, {"Agumon", 5}};
 		EntityDigimon digimon = null;
 		for (Object[] c : counts)
 		{
@@ -275,6 +275,41 @@ public class DigimonLifeTest
 	}
 
 	@Test
+	public void aBossEggDigimonOutsideTheDigimonBiomesIsSetUpOnceAndKeepsItsCare()
+	{
+		MinecraftServer server = new MinecraftServer();
+		World world = server.func_71218_a(0);
+		EntityPlayerMP tai = join(new EntityPlayerMP(server, world, "Tai"), world);
+		int before = world.field_72996_f.size();
+		DigimobItems.ogremonbossegg.func_77659_a(new ItemStack(DigimobItems.ogremonbossegg), world, tai);
+		EntityDigimon ogremon = (EntityDigimon)world.field_72996_f.get(before);
+		world.func_72835_b();
+		String personality = ogremon.getPersonality();
+		click(tai, ogremon, new ItemStack(DigimobItems.offchip));
+		click(tai, ogremon, new ItemStack(DigimobItems.sirloin));
+		int attack = ogremon.getAttack(), weight = ogremon.getWeight();
+		for (int i = 0; i < 5; i++) world.func_72835_b();
+		assertEquals(1, ogremon.getLevel());
+		assertEquals(personality, ogremon.getPersonality());
+		assertEquals(attack, ogremon.getAttack());
+		assertEquals(weight, ogremon.getWeight());
+	}
+
+	@Test
+	public void dataPastItsNeededExpRaisesItsLevelOnItsNextUpdate()
+	{
+		EntityPlayerMP tai = player("Tai");
+		World world = tai.field_70170_p;
+		EntityDigimon agumon = DigivolutionTest.tamed(world, tai, "Agumon", 10, 1, 1);
+		int attack = agumon.getAttack(), exp = agumon.getExp() + 200 - agumon.getNeededExp();
+		click(tai, agumon, new ItemStack(DigimobItems.extremedata));
+		world.func_72835_b();
+		assertEquals(11, agumon.getLevel());
+		assertEquals(exp, agumon.getExp());
+		assertEquals(attack + 2, agumon.getAttack());
+	}
+
+	@Test
 	public void theOwnersSneakClickTogglesSittingAndAStandingDigimonFollowsHim()
 	{
 		EntityPlayerMP tai = player("Tai");
@@ -313,6 +348,7 @@ public class DigimonLifeTest
 		agumon.setHappiness(7);
 		agumon.setEnergy(40);
 		agumon.setSitting(true);
+		click(tai, agumon, new ItemStack(DigimobItems.mpchip));
 		agumon.inventory.func_70299_a(4, new ItemStack(DigimobItems.bluecrystal, 2, 0));
 		NBTTagCompound tag = new NBTTagCompound();
 		agumon.func_70109_d(tag);
@@ -326,6 +362,7 @@ public class DigimonLifeTest
 		assertEquals(Arrays.toString(agumon.getStats()), Arrays.toString(loaded.getStats()));
 		assertEquals(Arrays.toString(agumon.getStats2()), Arrays.toString(loaded.getStats2()));
 		assertEquals(agumon.func_110138_aP(), loaded.func_110138_aP(), 0.0F);
+		assertEquals(1, loaded.storedenergy);
 		assertEquals(2, loaded.inventory.func_70301_a(4).field_77994_a);
 		assertSame(DigimobItems.bluecrystal, loaded.inventory.func_70301_a(4).func_77973_b());
 		// The loaded one keeps its level and stats on its updates, and its setters keep the other stats.

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -113,6 +117,20 @@ public class DigivolutionTest
 		boolean shown = false;
 		for (Object e : world.field_72996_f) shown |= e instanceof EntityDigivolutionAnimation;
 		assertTrue(shown);
+	}
+
+	@Test
+	public void routesOfEqualRequirementsAreEachTaken()
+	{
+		// Gazimon's Nanimon and BomberNanimon both ask for level 22 alone.
+		Set<String> taken = new HashSet<String>();
+		for (int i = 0; i < 20; i++)
+		{
+			EntityDigimon gazimon = tamed("Gazimon", 22, 1, 1);
+			gazimon.setEnergy(100);
+			taken.add(second(gazimon).getClass().getSimpleName());
+		}
+		assertEquals(new HashSet<String>(Arrays.asList("EntityNanimon", "EntityBomberNanimon")), taken);
 	}
 
 	@Test

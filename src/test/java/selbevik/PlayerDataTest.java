@@ -66,8 +66,8 @@ public class PlayerDataTest
 		loaded.func_70020_e(tag);
 		ExtendedSelbevikPlayer read = ExtendedSelbevikPlayer.get(loaded);
 		assertEquals(380, read.getCurrentBits());
-		assertEquals(7, read.getDigimonID());
-		assertEquals(9, read.getAttackID());
+		// The partner's and target's entity ids last the session only.
+		assertEquals(0, read.getDigimonID() + read.getAttackID());
 		assertTrue(read.firstQuest);
 	}
 }

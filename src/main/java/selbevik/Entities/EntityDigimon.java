@@ -282,9 +282,17 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 			if (this.field_70170_p.func_72820_D() >= this.hatchtime) this.hatch();
 			return;
 		}
+		this.levelUp();
 		EntityLivingBase owner = this.getOwner();
 		if (this.isTamed() && this.getEnergy() >= 100 && this.field_70173_aa % 20 == 0) {
-			for (int i = 1; i <= this.possibleevolutions && !this.isDigivolving; i++) this.getDigivolution(i);
+			// The routes in a random order (an inside-out shuffle), so each one that holds can be taken.
+			int[] order = new int[this.possibleevolutions];
+			for (int i = 0, j; i < order.length; i++) {
+				j = this.field_70146_Z.nextInt(i + 1);
+				order[i] = order[j];
+				order[j] = i + 1;
+			}
+			for (int i = 0; i < order.length && !this.isDigivolving; i++) this.getDigivolution(order[i]);
 		}
 		if (owner instanceof EntityPlayer) {
 			ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get((EntityPlayer) owner);
@@ -314,14 +322,20 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 	}
 
 	/**
-	 * A tamed Digimon that defeats another gains its exp gain and its owner its bit gain; enough exp
-	 * raises its level and its stats by the per-level values.
+	 * A tamed Digimon that defeats another gains its exp gain and its owner its bit gain.
 	 */
 	@Override
 	public void func_70074_a(EntityLivingBase killed) {
 		if (!(killed instanceof EntityDigimon) || !this.isTamed()) return;
 		this.setExp(this.getTotalExp());
 		if (this.getOwner() instanceof EntityPlayer) ExtendedSelbevikPlayer.get((EntityPlayer) this.getOwner()).addBits(this.bitgain);
+		this.levelUp();
+	}
+
+	/**
+	 * Enough exp, from a win or from data, raises its level and its stats by the per-level values.
+	 */
+	private void levelUp() {
 		while (this.getLevel() > 0 && this.getExp() >= this.getNeededExp()) {
 			this.setExp(this.getExp() - this.getNeededExp());
 			this.setLevel(this.getLevel() + 1);
@@ -347,6 +361,7 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 		compound.func_74772_a("HatchTime", this.hatchtime);
 		compound.func_74772_a("AgeTime", this.agetime);
 		compound.func_74757_a("IsInit", this.isInit);
+		compound.func_74768_a("StoredEnergy", this.storedenergy);
 	}
 
 	@Override
@@ -367,5 +382,6 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 		this.hatchtime = compound.func_74763_f("HatchTime");
 		this.agetime = compound.func_74763_f("AgeTime");
 		this.isInit = compound.func_74767_n("IsInit");
+		this.storedenergy = compound.func_74762_e("StoredEnergy");
 	}
 }

@@ -490,6 +490,8 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 			if(digiLevel == 4) setDegenChampion(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
 			if(digiLevel == 5) setDegenUltimate(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
 			if(digiLevel == 6) setDegenMega(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
+			// In-Training (2) has no level class of its own; it grows between Baby and Rookie.
+			if(digiLevel == 2) { factor = 1; tamemax = 3; setStatsPerLevel(1, 1, 1, 1); }
 		}
 		
 }

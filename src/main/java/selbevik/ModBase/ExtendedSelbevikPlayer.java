@@ -32,9 +32,8 @@ public class ExtendedSelbevikPlayer implements IExtendedEntityProperties
 	@Override
 	public void saveNBTData(NBTTagCompound compound)
 	{
+		// The partner's and target's entity ids hold for one session only and are not saved.
 		compound.func_74768_a("CurrentBits", currentBits);
-		compound.func_74768_a("DigimonID", digimonID);
-		compound.func_74768_a("AttackID", attackID);
 		compound.func_74757_a("FirstQuest", firstQuest);
 	}
 
@@ -42,8 +41,6 @@ public class ExtendedSelbevikPlayer implements IExtendedEntityProperties
 	public void loadNBTData(NBTTagCompound compound)
 	{
 		currentBits = compound.func_74762_e("CurrentBits");
-		digimonID = compound.func_74762_e("DigimonID");
-		attackID = compound.func_74762_e("AttackID");
 		firstQuest = compound.func_74767_n("FirstQuest");
 	}
 

@@ -33,9 +33,10 @@ public class SelbevikDigimonHandler {
 				// Passes a value from 0 to 4. The modifier block further down checks five
 				// personality names.
 				digimon.createPersonality(random.nextInt(5));
-				// digiLevel 0 is given level 1 before any biome check, so it ends up at level 1
-				// even in a biome none of the tables below names. The digiLevel 0 checks inside
-				// each table repeat this.
+				// Every Digimon is given level 1 before any biome check, so it ends up at level 1
+				// in a biome none of the tables below names and is not set up again. The
+				// digiLevel 0 checks repeat this.
+				digimon.setLevel(1);
 				if(digimon.digiLevel == 0) {
 				digimon.setLevel(1);
 				}
@@ -361,8 +362,7 @@ public class SelbevikDigimonHandler {
 					            				5);
 				}
 				// Stat brackets are bounded above and inclusive: level 10 uses this first bracket
-				// and 11 the next. A level still negative, because no table set it, also falls in
-				// this first bracket. The brackets do not overlap, so exactly one call runs for a
+				// and 11 the next. The brackets do not overlap, so exactly one call runs for a
 				// digiLevel from 1 to 9.
 				if(digimon.digiLevel == 1) {
 					if(digimon.getLevel() <= 10) {
