@@ -23,7 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -124,7 +124,10 @@ public class BlocksTest
 			assertTrue(food.func_180614_a(stack, player, world, soil, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 			for (int i = 0; i < 9; i++) randomTick(world, crop);
 			assertEquals(7, world.func_180495_p(crop).func_177229_b(BlockMeat.AGE));
-			assertEquals(Collections.singletonList(food), harvest(world, crop));
+			// A ripe crop gives back more than was planted.
+			List<Item> drops = harvest(world, crop);
+			assertTrue(drops.size() > 1);
+			assertEquals(Collections.nCopies(drops.size(), food), drops);
 		}
 	}
 
@@ -176,15 +179,21 @@ public class BlocksTest
 	{
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Tai");
-		player.func_70107_b(10.5D, 64.0D, 10.5D);
-		DigimobBlocks.digiportal.func_180634_a(player.field_70170_p, new BlockPos(10, 64, 10), DigimobBlocks.digiportal.func_176223_P(), player);
+		// He walks into a portal on the ground.
+		World overworld = player.field_70170_p;
+		overworld.func_72838_d(player);
+		overworld.func_175656_a(new BlockPos(9, 63, 10), DigimobBlocks.digistone.func_176223_P());
+		overworld.func_175656_a(new BlockPos(10, 64, 10), DigimobBlocks.digiportal.func_176223_P());
+		player.func_70107_b(9.5D, 64.0D, 10.5D);
+		player.field_70159_w = 0.3D;
+		overworld.func_72835_b();
 		assertEquals(selbevik_2.digitalworld, player.field_71093_bK);
 		assertSame(server.func_71218_a(selbevik_2.digitalworld), player.field_70170_p);
 		BlockPos feet = player.func_180425_c();
 		assertTrue(player.field_70170_p.func_175623_d(feet));
 		assertTrue(block(player.field_70170_p, feet.func_177977_b()).func_149688_o().func_76220_a());
 		// The teleporter puts him on the top solid block, or on a digistone platform at sea level.
-		WorldServer empty = new WorldServer(server, new WorldProvider());
+		WorldServer empty = new WorldServer(server, new WorldProviderSurface());
 		empty.func_175656_a(new BlockPos(0, 70, 0), DigimobBlocks.digidirt.func_176223_P());
 		player.func_70107_b(0.5D, 100.0D, 0.5D);
 		new TeleporterDigimon(empty).func_180266_a(player, 0.0F);

@@ -128,6 +128,27 @@ public class DigimonMovementTest
 	}
 
 	@Test
+	public void aFlyingMountClimbsDivesAndHoversWhereItsRiderLooks()
+	{
+		EntityPlayer tai = owner();
+		World world = tai.field_70170_p;
+		EntityDigimon toucanmon = digimon(world, "Toucanmon", 20, 0, 1, 1);
+		toucanmon.tame(tai);
+		assertTrue(tai.func_70998_m(toucanmon));
+		tai.field_70701_bs = 1.0F;
+		tai.field_70125_A = -45.0F;
+		for (int i = 0; i < 20; i++) world.func_72835_b();
+		double high = toucanmon.field_70163_u;
+		assertTrue(high > 3.0D);
+		tai.field_70125_A = 0.0F;
+		for (int i = 0; i < 5; i++) world.func_72835_b();
+		assertEquals(high, toucanmon.field_70163_u, 0.2D);
+		tai.field_70125_A = 45.0F;
+		for (int i = 0; i < 10; i++) world.func_72835_b();
+		assertTrue(toucanmon.field_70163_u < high - 1.0D);
+	}
+
+	@Test
 	public void anIdleDigimonWandersButAnEggNever()
 	{
 		World world = owner().field_70170_p;

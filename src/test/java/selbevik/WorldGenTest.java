@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraftforge.common.BiomeDictionary;
@@ -27,6 +32,7 @@ import org.junit.Test;
 import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Dimension.WorldProviderDigimon;
+import selbevik.Entities.EntityDigimon;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 import selbevik.ModBase.selbevik_2;
@@ -104,6 +110,69 @@ public class WorldGenTest
 		Object[][] types = {{DigimonBiomes.machinebiome, Type.FOREST}, {DigimonBiomes.volcanobiome, Type.DRY}, {DigimonBiomes.cragbiome, Type.DRY}, {DigimonBiomes.trenchbiome, Type.WATER}, {DigimonBiomes.deadlandsbiome, Type.DEAD}, {DigimonBiomes.woodlandsbiome, Type.FOREST}, {DigimonBiomes.highlandbiome, Type.FOREST}, {DigimonBiomes.mudlandsbiome, Type.FOREST}, {DigimonBiomes.glacierbiome, Type.COLD}};
 		for (Object[] t : types) assertTrue(BiomeDictionary.isBiomeOfType((BiomeGenBase)t[0], (Type)t[1]));
 		assertFalse(BiomeDictionary.isBiomeOfType(DigimonBiomes.glacierbiome, Type.DRY));
+	}
+
+	@Test
+	public void wildDigimonSpawnInTheirBiomeWithinTheirHeightsOnTheirBlock()
+	{
+		// Woodlands: digigrass at y 64 in the west, digidirt in the east, digigrass at y 150 in
+		// the far south; no species stands on digidirt, and their heights reach no higher than 120.
+		MinecraftServer server = new MinecraftServer();
+		WorldServer world = server.func_71218_a(0);
+		world.defaultBiome = DigimonBiomes.woodlandsbiome;
+		for (int x = -100; x <= 100; x++)
+			for (int z = -100; z <= 100; z++) world.func_180501_a(new BlockPos(x, z > 60 ? 150 : 64, z), (x < 0 ? DigimobBlocks.digigrass : DigimobBlocks.digidirt).func_176223_P(), 2);
+		EntityPlayerMP player = new EntityPlayerMP(server, world, "Tai");
+		player.func_70107_b(0, 65, 0);
+		world.func_72838_d(player);
+		Set<Entity> seen = new HashSet<Entity>();
+		for (int i = 0; i < 2000; i++)
+		{
+			world.func_72835_b();
+			for (Entity e : world.field_72996_f)
+			{
+				if (!(e instanceof EntityDigimon) || !seen.add(e)) continue;
+				EntityDigimon d = (EntityDigimon)e;
+				boolean listed = false;
+				for (EnumCreatureType type : EnumCreatureType.values())
+					for (BiomeGenBase.SpawnListEntry entry : DigimonBiomes.woodlandsbiome.func_76747_a(type)) listed |= entry.field_76300_b == d.getClass();
+				assertTrue(listed);
+				assertTrue(d.field_70165_t < 0 && d.field_70161_v < 61);
+				assertEquals(65.0D, d.field_70163_u, 0.0D);
+				assertTrue(d.minheight <= 65 && 65 <= d.maxheight);
+				assertSame(DigimobBlocks.digigrass, d.spawnblock);
+				assertTrue(d.spawntimeint != 2);
+			}
+		}
+		assertTrue(seen.size() > 2);
+	}
+
+	@Test
+	public void theHighlandsCanBeWalked()
+	{
+		World world = new MinecraftServer().func_71218_a(selbevik_2.digitalworld);
+		// A Highlands patch of the digital world, and the top of its ground in 32 by 32 columns.
+		int px = 0;
+		while (world.func_180494_b(new BlockPos(px * 64, 0, 0)) != DigimonBiomes.highlandbiome) px++;
+		int[][] top = new int[32][32];
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++)
+			{
+				int y = 255;
+				while (block(world, new BlockPos(px * 64 + 16 + x, y, 16 + z)) != DigimobBlocks.digigrass && block(world, new BlockPos(px * 64 + 16 + x, y, 16 + z)) != DigimobBlocks.digidirt) y--;
+				top[x][z] = y;
+			}
+		// Within the biome's heights, the land rises and falls a block at a time at most.
+		int low = 255, high = 0;
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++)
+			{
+				low = Math.min(low, top[x][z]);
+				high = Math.max(high, top[x][z]);
+				if (x > 0) assertTrue(Math.abs(top[x][z] - top[x - 1][z]) <= 1);
+				if (z > 0) assertTrue(Math.abs(top[x][z] - top[x][z - 1]) <= 1);
+			}
+		assertTrue(low >= 87 && high <= 98 && high - low >= 2);
 	}
 
 	@Test

@@ -195,16 +195,21 @@ public class Block
 		return Item.func_150898_a(this);
 	}
 
+	public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune)
+	{
+		func_180653_a(world, pos, state, 1.0F, fortune);
+	}
+
 	/**
-	 * Drops what the block gives as item entities at its position.
+	 * Drops what the block gives as item entities at its position, each with the given chance.
 	 */
-	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune)
+	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune)
 	{
 		if (world.field_72995_K) return;
 		for (int i = func_149745_a(world.field_73012_v); i > 0; i--)
 		{
 			Item item = func_180660_a(state, world.field_73012_v, fortune);
-			if (item != null) func_180635_a(world, pos, new ItemStack(item, 1, func_180651_a(state)));
+			if (item != null && world.field_73012_v.nextFloat() <= chance) func_180635_a(world, pos, new ItemStack(item, 1, func_180651_a(state)));
 		}
 	}
 

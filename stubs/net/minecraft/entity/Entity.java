@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -176,26 +177,62 @@ public abstract class Entity
 	}
 
 	/**
-	 * Moves by the given amounts, stopping on the top of a solid block.
+	 * Moves by the given amounts. Up or down it stops at the first block in its way, however far it
+	 * moves: one of solid material with a collision box, landing on its top or halting under it.
+	 * Then each block its box meets is told that the entity is in it.
 	 */
 	public void func_70091_d(double dx, double dy, double dz)
 	{
 		field_70165_t += dx;
 		field_70161_v += dz;
+		int x = MathHelper.func_76128_c(field_70165_t), z = MathHelper.func_76128_c(field_70161_v);
 		double y = field_70163_u + dy;
 		field_70122_E = false;
 		if (dy <= 0.0D)
 		{
-			int below = MathHelper.func_76128_c(y - 0.001D);
-			if (field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(field_70165_t), below, MathHelper.func_76128_c(field_70161_v))).func_177230_c().func_149688_o().func_76220_a())
+			for (int below = MathHelper.func_76128_c(field_70163_u - 0.001D); below >= MathHelper.func_76128_c(y - 0.001D); below--)
 			{
+				if (!stops(new BlockPos(x, below, z))) continue;
 				y = below + 1;
 				field_70122_E = true;
 				field_70181_x = 0.0D;
+				break;
+			}
+		}
+		else
+		{
+			for (int above = MathHelper.func_76128_c(field_70163_u + field_70131_O - 0.001D) + 1; above <= MathHelper.func_76128_c(y + field_70131_O - 0.001D); above++)
+			{
+				if (!stops(new BlockPos(x, above, z))) continue;
+				y = above - field_70131_O;
+				field_70181_x = 0.0D;
+				break;
 			}
 		}
 		field_70163_u = y;
-		if (field_70163_u < -64.0D) func_70106_y();
+		if (field_70163_u < -64.0D)
+		{
+			func_70106_y();
+			return;
+		}
+		World world = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int bx = MathHelper.func_76128_c(box.field_72340_a + 0.001D); bx <= MathHelper.func_76128_c(box.field_72336_d - 0.001D); bx++)
+			for (int by = MathHelper.func_76128_c(box.field_72338_b + 0.001D); by <= MathHelper.func_76128_c(box.field_72337_e - 0.001D); by++)
+				for (int bz = MathHelper.func_76128_c(box.field_72339_c + 0.001D); bz <= MathHelper.func_76128_c(box.field_72334_f - 0.001D); bz++)
+				{
+					// A block may send the entity to another world; the rest of this one is no more its concern.
+					if (field_70170_p != world) return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					IBlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(world, pos, state, this);
+				}
+	}
+
+	private boolean stops(BlockPos pos)
+	{
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().func_149688_o().func_76220_a() && state.func_177230_c().func_180640_a(field_70170_p, pos, state) != null;
 	}
 
 	public void func_70071_h_()

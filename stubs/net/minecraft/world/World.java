@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.8): a world keeping block states, tile entities and entities by
 // id; it calls a block's hooks (placement, neighbour change, random tick) and updates entities.
 // A world whose provider has a chunk generator makes each chunk when it is first used.
+// Blocks tick randomly only on the server and in chunks near a player, as in the host.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -49,10 +51,14 @@ public class World implements IBlockAccess
 	private final Set<Long> chunksMade = new HashSet<Long>();
 	private final Set<Long> chunksPopulated = new HashSet<Long>();
 	private boolean populating;
+	/**
+	 * For each chunk that has any, how many blocks that tick randomly each of its 16 sections holds.
+	 */
+	private final Map<Long, int[]> tickingBlocks = new HashMap<Long, int[]>();
 
 	public World(boolean remote)
 	{
-		this(remote, new WorldProvider());
+		this(remote, new WorldProviderSurface());
 	}
 
 	public World(boolean remote, WorldProvider provider)
@@ -82,6 +88,8 @@ public class World implements IBlockAccess
 		if (state.func_177230_c().func_149688_o() == Material.field_151579_a) blocks.remove(key);
 		else blocks.put(key, state);
 		Block block = state.func_177230_c();
+		countTicking(key, old.func_177230_c(), -1);
+		countTicking(key, block, 1);
 		if (old.func_177230_c() != block)
 		{
 			old.func_177230_c().func_180663_b(this, key, old);
@@ -145,7 +153,7 @@ public class World implements IBlockAccess
 		if (chunkGenerator == null) return;
 		int x = pos.func_177958_n() >> 4;
 		int z = pos.func_177952_p() >> 4;
-		Long key = Long.valueOf(((long)x << 32) ^ (z & 0xffffffffL));
+		Long key = chunkKey(x, z);
 		if (chunksMade.add(key))
 		{
 			ChunkPrimer primer = chunkGenerator.func_73154_d(x, z).primer;
@@ -154,7 +162,10 @@ public class World implements IBlockAccess
 					for (int y = 0; y < 256; y++)
 					{
 						IBlockState state = primer.func_177856_a(i, y, k);
-						if (state.func_177230_c().func_149688_o() != Material.field_151579_a) blocks.put(new BlockPos(x * 16 + i, y, z * 16 + k), state);
+						if (state.func_177230_c().func_149688_o() == Material.field_151579_a) continue;
+						BlockPos at = new BlockPos(x * 16 + i, y, z * 16 + k);
+						blocks.put(at, state);
+						countTicking(at, state.func_177230_c(), 1);
 					}
 		}
 		if (!populating && chunksPopulated.add(key))
@@ -163,6 +174,36 @@ public class World implements IBlockAccess
 			chunkGenerator.func_73153_a(chunkGenerator, x, z);
 			populating = false;
 		}
+	}
+
+	private static Long chunkKey(int x, int z)
+	{
+		return Long.valueOf(((long)x << 32) ^ (z & 0xffffffffL));
+	}
+
+	/**
+	 * Whether chunk x, z is there: made, in a world with a generator; any chunk in one without.
+	 */
+	boolean chunkExists(int x, int z)
+	{
+		return chunkGenerator == null || chunksMade.contains(chunkKey(x, z));
+	}
+
+	private void countTicking(BlockPos pos, Block block, int change)
+	{
+		if (!block.func_149653_t()) return;
+		Long key = chunkKey(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+		int[] sections = tickingBlocks.get(key);
+		if (sections == null) tickingBlocks.put(key, sections = new int[16]);
+		sections[pos.func_177956_o() >> 4] += change;
+	}
+
+	/**
+	 * Day is the first half of each 24000 ticks.
+	 */
+	public boolean func_72935_r()
+	{
+		return worldTime % 24000L < 12000L;
 	}
 
 	public boolean func_175727_C(BlockPos pos)
@@ -233,15 +274,29 @@ public class World implements IBlockAccess
 	}
 
 	/**
-	 * One tick: time passes, blocks that tick randomly may tick, and every entity updates.
+	 * One tick: time passes, on the server blocks tick randomly in the chunks within 7 of a player
+	 * (three random places in each section that holds blocks that tick), and every entity updates.
 	 */
 	public void func_72835_b()
 	{
 		worldTime++;
-		for (Map.Entry<BlockPos, IBlockState> e : new ArrayList<Map.Entry<BlockPos, IBlockState>>(blocks.entrySet()))
+		Set<Long> near = new HashSet<Long>();
+		if (!field_72995_K) for (EntityPlayer player : field_73010_i)
 		{
-			Block block = e.getValue().func_177230_c();
-			if (block.func_149653_t() && field_73012_v.nextInt(1365) == 0) block.func_180650_b(this, e.getKey(), func_180495_p(e.getKey()), field_73012_v);
+			int px = MathHelper.func_76128_c(player.field_70165_t) >> 4, pz = MathHelper.func_76128_c(player.field_70161_v) >> 4;
+			for (int x = px - 7; x <= px + 7; x++)
+				for (int z = pz - 7; z <= pz + 7; z++)
+				{
+					int[] sections = tickingBlocks.get(chunkKey(x, z));
+					if (sections == null || !near.add(chunkKey(x, z))) continue;
+					for (int s = 0; s < 16; s++)
+						for (int i = 0; i < 3 && sections[s] > 0; i++)
+						{
+							BlockPos pos = new BlockPos(x * 16 + field_73012_v.nextInt(16), s * 16 + field_73012_v.nextInt(16), z * 16 + field_73012_v.nextInt(16));
+							IBlockState state = blocks.get(pos);
+							if (state != null && state.func_177230_c().func_149653_t()) state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+						}
+				}
 		}
 		for (Entity entity : new ArrayList<Entity>(field_72996_f))
 		{

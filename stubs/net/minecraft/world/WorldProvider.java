@@ -5,7 +5,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public class WorldProvider
+public abstract class WorldProvider
 {
 	public int field_76574_g;
 	public World field_76579_a;
@@ -22,6 +22,16 @@ public class WorldProvider
 	{
 		return null;
 	}
+
+	/**
+	 * The dimension's name, as "Overworld".
+	 */
+	public abstract String func_80007_l();
+
+	/**
+	 * What the host adds to the names of this dimension's saved data.
+	 */
+	public abstract String func_177498_l();
 
 	/**
 	 * Forge: the biome at pos; the plain overworld is all Plains.

@@ -14,4 +14,11 @@ public class WorldServer extends World
 		provider.func_76558_a(this);
 		this.chunkGenerator = provider.func_76555_c();
 	}
+
+	@Override
+	public void func_72835_b()
+	{
+		super.func_72835_b();
+		SpawnerAnimals.spawnNearPlayers(this);
+	}
 }

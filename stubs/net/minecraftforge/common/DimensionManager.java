@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class DimensionManager
 {
@@ -31,7 +32,7 @@ public class DimensionManager
 	{
 		try
 		{
-			Class<? extends WorldProvider> type = dimensions.containsKey(dimension) ? providerTypes.get(dimensions.get(dimension)) : WorldProvider.class;
+			Class<? extends WorldProvider> type = dimensions.containsKey(dimension) ? providerTypes.get(dimensions.get(dimension)) : WorldProviderSurface.class;
 			WorldProvider provider = type.getConstructor().newInstance();
 			provider.field_76574_g = dimension;
 			return provider;

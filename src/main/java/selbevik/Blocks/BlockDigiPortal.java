@@ -9,13 +9,14 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * An unbreakable block that sends a player who touches or uses it into the digital world, the way
+ * An unbreakable block that sends a player who walks into or uses it into the digital world, the way
  * the story item does. A player already there stays where he is.
  */
 public class BlockDigiPortal extends BlockSelbevikGeneralBlock
@@ -28,6 +29,27 @@ public class BlockDigiPortal extends BlockSelbevikGeneralBlock
         this.func_149647_a(CreativeTabs.field_78026_f);
         GameRegistry.registerBlock(this, name);
         this.func_149663_c(name);
+    }
+
+    /**
+     * No collision box: an entity walks into the portal, and the host tells the portal so.
+     */
+    @Override
+    public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
     }
 
     @Override

@@ -12,13 +12,15 @@ import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.util.BlockPos;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * A crop on digifarmland, planted from its food item. It grows one stage per random tick up to
- * stage 7, and only then drops its food. The other crop blocks extend it and name their food.
+ * stage 7, and only then drops its food, two to four of it. The other crop blocks extend it and
+ * name their food.
  */
 public class BlockMeat extends BlockBush
 {
@@ -61,6 +63,23 @@ public class BlockMeat extends BlockBush
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         return ((Integer)state.func_177229_b(AGE)).intValue() == 7 ? this.getCrop() : null;
+    }
+
+    /**
+     * A ripe crop drops its food and, as the host's crops their seeds, one to three more.
+     */
+    @Override
+    public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+    {
+        super.func_180653_a(worldIn, pos, state, chance, fortune);
+
+        if (!worldIn.field_72995_K && ((Integer)state.func_177229_b(AGE)).intValue() == 7)
+        {
+            for (int i = worldIn.field_73012_v.nextInt(3 + fortune); i >= 0; i--)
+            {
+                func_180635_a(worldIn, pos, new ItemStack(this.getCrop()));
+            }
+        }
     }
 
     @Override

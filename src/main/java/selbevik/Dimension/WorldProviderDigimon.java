@@ -18,6 +18,18 @@ public class WorldProviderDigimon extends WorldProvider
 	private static final BiomeGenBase[] biomes = {DigimonBiomes.volcanobiome, DigimonBiomes.machinebiome, DigimonBiomes.trenchbiome, DigimonBiomes.glacierbiome, DigimonBiomes.highlandbiome, DigimonBiomes.mudlandsbiome, DigimonBiomes.woodlandsbiome, DigimonBiomes.cragbiome, DigimonBiomes.deadlandsbiome};
 
 	@Override
+	public String func_80007_l()
+	{
+		return "Digital World";
+	}
+
+	@Override
+	public String func_177498_l()
+	{
+		return "_digital";
+	}
+
+	@Override
 	public IChunkProvider func_76555_c()
 	{
 		return new ChunkProviderDigimon(this.field_76579_a);

@@ -268,6 +268,19 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 		if (this.canBeFlown && this.digiLevel > 0 && !this.isSitting()) this.flyMovement(2, 12, 40, 200, 0.2D, -0.05D);
 	}
 
+	/**
+	 * A wild one spawns only with its feet within its heights, on its ground block, in its time (1
+	 * by day, 2 by night, 0 always), and then one time in spawnrarity.
+	 */
+	@Override
+	public boolean func_70601_bi() {
+		net.minecraft.util.BlockPos feet = this.func_180425_c();
+		if (feet.func_177956_o() < this.minheight || feet.func_177956_o() > this.maxheight) return false;
+		if (this.field_70170_p.func_180495_p(feet.func_177977_b()).func_177230_c() != this.spawnblock) return false;
+		if (this.spawntimeint == 1 && !this.field_70170_p.func_72935_r() || this.spawntimeint == 2 && this.field_70170_p.func_72935_r()) return false;
+		return this.field_70146_Z.nextInt(this.spawnrarity) == 0 && super.func_70601_bi();
+	}
+
 	private void updateDigimon() {
 		if (this.displaytimer > 0 && --this.displaytimer == 0) this.setDisplayString("");
 		if (++this.agetime >= 24000) {

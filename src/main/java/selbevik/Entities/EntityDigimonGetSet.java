@@ -467,7 +467,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 			this.minheight = minheight;
 			this.maxheight = maxheight;
 			this.spawnrarity = spawnrarity;
-			
+			this.spawnblock = spawnblock;
 		}
 		
 		public void setBasics(String localizations, float heightx, float widthx, int typeX, int attributeX, int elementX){

@@ -1,6 +1,7 @@
 package selbevik.Entities;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -41,10 +42,16 @@ public abstract class EntityFlyingDigimon extends EntityRidingDigimon {
 	        }
 	        else
 	        {
-	        	// Ridden or dead: leave movement and fall distance untouched
-	        	if(this.field_70153_n != null || !this.func_70089_S()) return;
+	        	// Dead: leave movement and fall distance untouched
+	        	if(!this.func_70089_S()) return;
 
-	        	if(!this.inflight)
+	        	if(this.field_70153_n instanceof EntityLivingBase)
+	        	{
+	        		// Ridden: it climbs or dives as far as its rider looks up or down while he rides
+	        		// forward, and hovers when he stops.
+	        		this.field_70181_x = -Math.sin(Math.toRadians(this.field_70153_n.field_70125_A)) * ((EntityLivingBase)this.field_70153_n).field_70701_bs * spdup;
+	        	}
+	        	else if(!this.inflight)
 	        	{
 	        		// nextInt needs tmax >= tmin, and the result lies in tmin..tmax inclusive.
 	        		flyTime = this.field_70146_Z.nextInt(tmax - tmin + 1) + tmin;
