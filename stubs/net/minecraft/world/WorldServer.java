@@ -18,11 +18,13 @@ public class WorldServer extends World
 	}
 
 	/**
-	 * After the tick, the connected client in this world is sent what changed.
+	 * After the tick, creatures spawn near the players, and the connected client in this world is
+	 * sent what changed.
 	 */
 	public void func_72835_b()
 	{
 		super.func_72835_b();
+		SpawnerAnimals.spawnNearPlayers(this);
 		EntityTracker tracker = NetworkRegistry.INSTANCE.tracker;
 		if (tracker != null && tracker.player.field_70170_p == this) tracker.update();
 	}
