@@ -68,14 +68,17 @@ public class DigimonCareTest
 	}
 
 	/**
-	 * The player right-clicks the Digimon with one of the item; whether it was used.
+	 * The player, on his client, right-clicks the Digimon with one of the item in his hand; whether
+	 * it was used up and left his hand on the server.
 	 */
-	private static boolean use(EntityPlayer player, Item item, EntityDigimon digimon)
+	private boolean use(EntityPlayerMP player, Item item, EntityDigimon digimon)
 	{
-		ItemStack stack = new ItemStack(item);
-		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, stack);
-		player.func_70998_m(digimon);
-		return stack.field_77994_a == 0;
+		if (NetworkRegistry.INSTANCE.serverPlayer != player) NetworkRegistry.INSTANCE.connect(player);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item));
+		world.func_72835_b();
+		Minecraft client = Minecraft.func_71410_x();
+		client.field_71442_b.func_78768_b(client.field_71439_g, client.field_71441_e.func_73045_a(digimon.func_145782_y()));
+		return player.func_70694_bm() == null;
 	}
 
 	@Test
@@ -131,22 +134,15 @@ public class DigimonCareTest
 	@Test
 	public void theDigiviceOpensTheScreenOfTheDigimonOnTheClient()
 	{
-		World client = new World(true);
-		EntityPlayer player = new EntityPlayer(client, "Tai");
-		EntityDigimon gaomon = (EntityDigimon)SelbevikEntityList.createEntityByName("Gaomon", client);
-		client.func_72838_d(gaomon);
-		gaomon.setLevel(12);
-		ItemStack digivice = new ItemStack(DigimobItems.digivice01);
-		player.field_71071_by.func_70299_a(0, digivice);
-		player.func_70998_m(gaomon);
+		EntityDigimon gaomon = DigivolutionTest.tamed(world, player("Matt"), "Gaomon", 12, 1, 1);
+		assertFalse(use(tai, DigimobItems.digivice01, gaomon));
 		GuiDigivice gui = (GuiDigivice)Minecraft.func_71410_x().field_71462_r;
-		assertSame(gaomon, gui.digimon);
+		assertSame(Minecraft.func_71410_x().field_71441_e.func_73045_a(gaomon.func_145782_y()), gui.digimon);
 		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
 		font.drawn.clear();
 		gui.func_73863_a(0, 0, 0.0F);
 		assertTrue(font.drawn.contains("Gaomon lvl12"));
 		assertTrue(font.drawn.contains("- Gaogamon"));
-		assertEquals(1, digivice.field_77994_a);
 	}
 
 	@Test

@@ -260,8 +260,9 @@ public class DigimonLifeTest
 			ItemBossEggDrop item = (ItemBossEggDrop)egg;
 			ItemStack stack = item == DigimobItems.ogremonbossegg ? drop : new ItemStack(item);
 			int before = world.field_72996_f.size();
-			item.func_77659_a(stack, world, tai);
-			assertEquals(0, stack.field_77994_a);
+			tai.field_71071_by.func_70299_a(0, stack);
+			tai.field_71134_c.func_73085_a(tai, world, stack);
+			assertNull(tai.func_70694_bm());
 			EntityDigimon digimon = (EntityDigimon)world.field_72996_f.get(before);
 			assertSame(item.digimon, SelbevikEntityList.nameToClass.get(item.digimon), digimon.getClass());
 			assertSame(tai, digimon.getOwner());
@@ -281,7 +282,8 @@ public class DigimonLifeTest
 		World world = server.func_71218_a(0);
 		EntityPlayerMP tai = join(new EntityPlayerMP(server, world, "Tai"), world);
 		int before = world.field_72996_f.size();
-		DigimobItems.ogremonbossegg.func_77659_a(new ItemStack(DigimobItems.ogremonbossegg), world, tai);
+		tai.field_71071_by.func_70299_a(0, new ItemStack(DigimobItems.ogremonbossegg));
+		tai.field_71134_c.func_73085_a(tai, world, tai.func_70694_bm());
 		EntityDigimon ogremon = (EntityDigimon)world.field_72996_f.get(before);
 		world.func_72835_b();
 		String personality = ogremon.getPersonality();

@@ -11,12 +11,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.StatCollector;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -34,17 +34,18 @@ public class ItemsTest
 		Loader.loadMod("selbevik", Side.CLIENT);
 	}
 
-	private static void eat(EntityPlayer player, ItemStack stack)
+	private static void eat(EntityPlayerMP player, ItemStack stack)
 	{
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
-		stack.func_77973_b().func_77659_a(stack, player.field_70170_p, player);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, stack);
+		player.field_71134_c.func_73085_a(player, player.field_70170_p, stack);
 		for (int i = 0; i < 32; i++) player.func_70071_h_();
 	}
 
 	@Test
 	public void eatingFoodHealsByItsAmount()
 	{
-		EntityPlayer player = new EntityPlayer(new World(false), "Tai");
+		MinecraftServer server = new MinecraftServer();
+		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Tai");
 		player.func_71024_bL().func_75114_a(10);
 		ItemStack sirloin = new ItemStack(DigimobItems.sirloin, 2, 0);
 		eat(player, sirloin);

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import selbevik.Blocks.DigimobBlocks;
+import selbevik.GUI.ContainerVendingMachine;
 import selbevik.GUI.GuiStoryMode;
 import selbevik.GUI.GuiVendingMachine;
 import selbevik.Items.DigimobItems;
@@ -30,8 +31,8 @@ import selbevik.TileEntity.TileEntityVendingMachine;
 
 public class ScreensTest
 {
-	private World world;
-	private EntityPlayer player;
+	private final Minecraft client = Minecraft.func_71410_x();
+	private WorldServer world;
 	private EntityPlayerMP serverPlayer;
 
 	@Before
@@ -39,15 +40,25 @@ public class ScreensTest
 	{
 		Loader.loadMod("selbevik", Side.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		serverPlayer = new EntityPlayerMP(server, server.func_71218_a(0), "Tai");
+		world = server.func_71218_a(0);
+		serverPlayer = new EntityPlayerMP(server, world, "Tai");
+		world.func_72838_d(serverPlayer);
 		NetworkRegistry.INSTANCE.connect(serverPlayer);
-		world = new World(true);
-		player = new EntityPlayer(world, "Tai");
 	}
 
 	private void click(int x, int y)
 	{
-		Minecraft.func_71410_x().field_71462_r.func_73864_a(x, y, 0);
+		client.field_71462_r.func_73864_a(x, y, 0);
+	}
+
+	/**
+	 * The player holds the stack and right-clicks the air on his client.
+	 */
+	private void use(ItemStack stack)
+	{
+		serverPlayer.field_71071_by.func_70299_a(serverPlayer.field_71071_by.field_70461_c, stack);
+		serverPlayer.field_70170_p.func_72835_b();
+		client.field_71442_b.func_78769_a(client.field_71439_g, client.field_71441_e, client.field_71439_g.func_70694_bm());
 	}
 
 	@Test
@@ -55,14 +66,17 @@ public class ScreensTest
 	{
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, DigimobBlocks.vendingmachine.func_176223_P());
-		TileEntityVendingMachine machine = (TileEntityVendingMachine)world.func_175625_s(pos);
-		DigimobBlocks.vendingmachine.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
-		GuiVendingMachine gui = (GuiVendingMachine)Minecraft.func_71410_x().field_71462_r;
-		Minecraft.func_71410_x().field_71466_p.drawn.clear();
+		world.func_72835_b();
+		client.field_71442_b.func_178890_a(client.field_71439_g, client.field_71441_e, null, pos, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		assertTrue(serverPlayer.field_71070_bA instanceof ContainerVendingMachine);
+		TileEntityVendingMachine machine = (TileEntityVendingMachine)client.field_71441_e.func_175625_s(pos);
+		GuiVendingMachine gui = (GuiVendingMachine)client.field_71462_r;
+		client.field_71466_p.drawn.clear();
 		gui.func_73863_a(0, 0, 0);
-		assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.contains("\u00a79" + GuiVendingMachine.price[machine.r1] + " b"));
-		assertEquals(9, Minecraft.func_71410_x().field_71466_p.drawn.size());
+		assertTrue(client.field_71466_p.drawn.contains("\u00a79" + GuiVendingMachine.price[machine.r1] + " b"));
+		assertEquals(9, client.field_71466_p.drawn.size());
 
+		EntityPlayer player = client.field_71439_g;
 		int price = GuiVendingMachine.price[machine.r1];
 		ExtendedSelbevikPlayer.get(player).addBits(price - 1);
 		ExtendedSelbevikPlayer.get(serverPlayer).addBits(price - 1);
@@ -81,12 +95,19 @@ public class ScreensTest
 	@Test
 	public void storyScreenTakesTheFirstQuest()
 	{
-		player.field_71093_bK = selbevik_2.digitalworld;
-		ItemStack story = new ItemStack(DigimobItems.storymode);
-		story.func_77973_b().func_77659_a(story, world, player);
-		GuiStoryMode gui = (GuiStoryMode)Minecraft.func_71410_x().field_71462_r;
+		use(new ItemStack(DigimobItems.storymode));
+		assertNull(client.field_71462_r);
+		use(serverPlayer.func_70694_bm());
+		assertEquals(selbevik_2.digitalworld, client.field_71439_g.field_71093_bK);
+		GuiStoryMode gui = (GuiStoryMode)client.field_71462_r;
+		client.field_71466_p.drawn.clear();
+		gui.func_73863_a(0, 0, 0);
+		assertTrue(client.field_71466_p.drawn.contains("Take the quest"));
 		click(gui.field_146294_l / 2 - 49, gui.field_146295_m / 2 + 21);
 		assertTrue(ExtendedSelbevikPlayer.get(serverPlayer).firstQuest);
-		assertNull(Minecraft.func_71410_x().field_71462_r);
+		assertNull(client.field_71462_r);
+		// The quest taken, the item is spent and leaves his hand.
+		use(serverPlayer.func_70694_bm());
+		assertNull(serverPlayer.func_70694_bm());
 	}
 }

@@ -34,7 +34,6 @@ import selbevik.Blocks.DigimobBlocks;
 import selbevik.Dimension.WorldProviderDigimon;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Items.DigimobItems;
-import selbevik.ModBase.ExtendedSelbevikPlayer;
 import selbevik.ModBase.selbevik_2;
 
 public class WorldGenTest
@@ -181,7 +180,8 @@ public class WorldGenTest
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Tai");
 		ItemStack story = new ItemStack(DigimobItems.storymode);
-		story.func_77973_b().func_77659_a(story, player.field_70170_p, player);
+		player.field_71071_by.func_70299_a(0, story);
+		player.field_71134_c.func_73085_a(player, player.field_70170_p, story);
 		World world = player.field_70170_p;
 		assertEquals(selbevik_2.digitalworld, player.field_71093_bK);
 		assertSame(server.func_71218_a(selbevik_2.digitalworld), world);
@@ -192,12 +192,9 @@ public class WorldGenTest
 		int stone = 0;
 		for (int y = 1; y <= 40; y++) if (block(world, new BlockPos(feet.func_177958_n(), y, feet.func_177952_p())) == DigimobBlocks.digistone) stone++;
 		assertTrue(stone > 30);
-		// In the digital world it moves him no more; once the first quest is done it is spent.
-		story.func_77973_b().func_77659_a(story, world, player);
+		// In the digital world it moves him no more.
+		player.field_71134_c.func_73085_a(player, world, story);
 		assertSame(world, player.field_70170_p);
-		assertEquals(1, story.field_77994_a);
-		ExtendedSelbevikPlayer.get(player).firstQuest = true;
-		story.func_77973_b().func_77659_a(story, world, player);
-		assertEquals(0, story.field_77994_a);
+		assertSame(story, player.func_70694_bm());
 	}
 }
