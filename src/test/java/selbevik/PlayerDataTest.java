@@ -1,28 +1,18 @@
 package selbevik;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import selbevik.ModBase.ExtendedSelbevikPlayer;
-import selbevik.ModBase.selbevik_2;
-import selbevik.Packets.BitsConsumedMessage;
-import selbevik.Packets.VendingMessage;
 
 public class PlayerDataTest
 {
@@ -30,23 +20,6 @@ public class PlayerDataTest
 	public static void load() throws Exception
 	{
 		Loader.loadMod("selbevik", Side.CLIENT);
-	}
-
-	@Test
-	public void purchaseMessagesReachTheServerPlayer()
-	{
-		MinecraftServer server = new MinecraftServer();
-		EntityPlayerMP serverPlayer = new EntityPlayerMP(server, server.func_71218_a(0), "Tai");
-		NetworkRegistry.INSTANCE.connect(serverPlayer);
-		ExtendedSelbevikPlayer.get(serverPlayer).addBits(1000);
-		Item item = new Item();
-		GameRegistry.registerItem(item, "testfloppy");
-
-		selbevik_2.snw.sendToServer(new VendingMessage(new ItemStack(item, 1, 0)));
-		selbevik_2.snw.sendToServer(new BitsConsumedMessage(350));
-
-		assertSame(item, serverPlayer.field_71071_by.func_70301_a(0).func_77973_b());
-		assertEquals(650, ExtendedSelbevikPlayer.get(serverPlayer).getCurrentBits());
 	}
 
 	@Test

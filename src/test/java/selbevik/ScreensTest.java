@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -76,19 +75,25 @@ public class ScreensTest
 		assertTrue(client.field_71466_p.drawn.contains("\u00a79" + GuiVendingMachine.price[machine.r1] + " b"));
 		assertEquals(9, client.field_71466_p.drawn.size());
 
-		EntityPlayer player = client.field_71439_g;
+		// The bits are the server's; his client shows them, and a purchase needs them all.
 		int price = GuiVendingMachine.price[machine.r1];
-		ExtendedSelbevikPlayer.get(player).addBits(price - 1);
 		ExtendedSelbevikPlayer.get(serverPlayer).addBits(price - 1);
+		world.func_72835_b();
 		int left = (gui.field_146294_l - 175) / 2 + 73, top = (gui.field_146295_m - 199) / 2 + 9;
 		click(left, top);
+		world.func_72835_b();
 		assertEquals(price - 1, ExtendedSelbevikPlayer.get(serverPlayer).getCurrentBits());
+		assertNull(serverPlayer.field_71071_by.field_70462_a[0]);
 
-		ExtendedSelbevikPlayer.get(player).addBits(1);
 		ExtendedSelbevikPlayer.get(serverPlayer).addBits(1);
+		world.func_72835_b();
+		client.field_71466_p.drawn.clear();
+		gui.func_73863_a(0, 0, 0);
+		assertTrue(client.field_71466_p.drawn.contains("\u00a7aCurrent Bits: " + price));
 		click(left, top);
+		world.func_72835_b();
 		assertEquals(0, ExtendedSelbevikPlayer.get(serverPlayer).getCurrentBits());
-		assertEquals(0, ExtendedSelbevikPlayer.get(player).getCurrentBits());
+		assertEquals(0, ExtendedSelbevikPlayer.get(client.field_71439_g).getCurrentBits());
 		assertSame(GuiVendingMachine.vendingsupplies[machine.r1].func_77973_b(), serverPlayer.field_71071_by.field_70462_a[0].func_77973_b());
 	}
 

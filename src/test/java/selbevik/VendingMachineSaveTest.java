@@ -2,24 +2,41 @@ package selbevik;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
+import selbevik.Blocks.DigimobBlocks;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
 public class VendingMachineSaveTest
 {
-	@Test
-	public void offersSurviveSaveAndLoad()
+	private static int[] offers(World world, BlockPos pos)
 	{
-		TileEntityVendingMachine machine = new TileEntityVendingMachine();
-		NBTTagCompound tag = new NBTTagCompound();
-		machine.func_145841_b(tag);
-		TileEntityVendingMachine loaded = new TileEntityVendingMachine();
-		loaded.func_145839_a(tag);
-		int[] saved = {machine.r1, machine.r2, machine.r3, machine.r4, machine.r5, machine.r6, machine.r7, machine.r8};
-		int[] read = {loaded.r1, loaded.r2, loaded.r3, loaded.r4, loaded.r5, loaded.r6, loaded.r7, loaded.r8};
-		assertEquals(java.util.Arrays.toString(saved), java.util.Arrays.toString(read));
+		TileEntityVendingMachine m = (TileEntityVendingMachine)world.func_175625_s(pos);
+		return new int[] {m.r1, m.r2, m.r3, m.r4, m.r5, m.r6, m.r7, m.r8};
+	}
+
+	@Test
+	public void aMachineKeepsItsOffersWhenItsChunkIsSavedAndLoaded() throws Exception
+	{
+		Loader.loadMod("selbevik", Side.CLIENT);
+		BlockPos pos = new BlockPos(5, 64, 7);
+		World world = new MinecraftServer().func_71218_a(0);
+		world.func_175656_a(pos, DigimobBlocks.vendingmachine.func_176223_P());
+		NBTTagCompound saved = new NBTTagCompound();
+		world.func_175625_s(pos).func_145841_b(saved);
+
+		World loaded = new MinecraftServer().func_71218_a(0);
+		loaded.func_175656_a(pos, DigimobBlocks.vendingmachine.func_176223_P());
+		loaded.loadTileEntity(saved);
+		assertEquals(Arrays.toString(offers(world, pos)), Arrays.toString(offers(loaded, pos)));
 	}
 }

@@ -1,9 +1,13 @@
-// Stand-in for the host (Minecraft 1.8): block data kept by the world at a position.
+// Stand-in for the host (Minecraft 1.8): block data kept by the world at a position; saved with its
+// registered id, and made again from what was saved.
 package net.minecraft.tileentity;
+
+import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class TileEntity
 {
@@ -12,6 +16,10 @@ public class TileEntity
 
 	public void func_145841_b(NBTTagCompound compound)
 	{
+		for (Map.Entry<String, Class<? extends TileEntity>> e : GameRegistry.tileEntities.entrySet())
+		{
+			if (e.getValue() == getClass()) compound.func_74778_a("id", e.getKey());
+		}
 		compound.func_74768_a("x", field_174879_c.func_177958_n());
 		compound.func_74768_a("y", field_174879_c.func_177956_o());
 		compound.func_74768_a("z", field_174879_c.func_177952_p());
@@ -24,5 +32,24 @@ public class TileEntity
 
 	public void func_70296_d()
 	{
+	}
+
+	/**
+	 * A new tile entity of the saved id, reading what was saved; null for an unknown id.
+	 */
+	public static TileEntity func_145827_c(NBTTagCompound compound)
+	{
+		Class<? extends TileEntity> type = GameRegistry.tileEntities.get(compound.func_74779_i("id"));
+		if (type == null) return null;
+		try
+		{
+			TileEntity tileEntity = type.getConstructor().newInstance();
+			tileEntity.func_145839_a(compound);
+			return tileEntity;
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 }

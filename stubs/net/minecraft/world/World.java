@@ -20,6 +20,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -142,6 +143,15 @@ public class World implements IBlockAccess
 		tileEntity.field_145850_b = this;
 		tileEntity.field_174879_c = pos;
 		tileEntities.put(pos, tileEntity);
+	}
+
+	/**
+	 * Loading a chunk: the saved tile entity is made again and placed at the position it read.
+	 */
+	public void loadTileEntity(NBTTagCompound compound)
+	{
+		TileEntity tileEntity = TileEntity.func_145827_c(compound);
+		if (tileEntity != null) func_175690_a(tileEntity.field_174879_c, tileEntity);
 	}
 
 	public BiomeGenBase func_180494_b(BlockPos pos)

@@ -1,5 +1,6 @@
 package selbevik.ModBase;
 
+import net.minecraft.entity.DataWatcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -8,13 +9,19 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 
 /**
  * The mod's data on each player: bits to spend, the selected partner Digimon and attack target, and
- * whether the first quest is taken. Saved and loaded with the player.
+ * whether the first quest is taken. Saved and loaded with the player. The bits ride on the player's
+ * data watcher, which the host keeps in step on his client.
  */
 public class ExtendedSelbevikPlayer implements IExtendedEntityProperties
 {
 	public static final String EXT_PROP_NAME = "ExtendedSelbevikPlayer";
 
-	private int currentBits;
+	/**
+	 * The data watcher id of the bits, one the host's player leaves free.
+	 */
+	private static final int BITS = 20;
+
+	private DataWatcher watcher;
 	private int digimonID;
 	private int attackID;
 	public boolean firstQuest;
@@ -33,30 +40,32 @@ public class ExtendedSelbevikPlayer implements IExtendedEntityProperties
 	public void saveNBTData(NBTTagCompound compound)
 	{
 		// The partner's and target's entity ids hold for one session only and are not saved.
-		compound.func_74768_a("CurrentBits", currentBits);
+		compound.func_74768_a("CurrentBits", getCurrentBits());
 		compound.func_74757_a("FirstQuest", firstQuest);
 	}
 
 	@Override
 	public void loadNBTData(NBTTagCompound compound)
 	{
-		currentBits = compound.func_74762_e("CurrentBits");
+		watcher.func_75692_b(BITS, Integer.valueOf(compound.func_74762_e("CurrentBits")));
 		firstQuest = compound.func_74767_n("FirstQuest");
 	}
 
 	@Override
 	public void init(Entity entity, World world)
 	{
+		watcher = entity.func_70096_w();
+		watcher.func_75682_a(BITS, Integer.valueOf(0));
 	}
 
 	public int getCurrentBits()
 	{
-		return currentBits;
+		return watcher.func_75679_c(BITS);
 	}
 
 	public void addBits(int amount)
 	{
-		currentBits += amount;
+		watcher.func_75692_b(BITS, Integer.valueOf(getCurrentBits() + amount));
 	}
 
 	/**
@@ -64,8 +73,8 @@ public class ExtendedSelbevikPlayer implements IExtendedEntityProperties
 	 */
 	public boolean consumeBits(int amount)
 	{
-		if (amount > currentBits) return false;
-		currentBits -= amount;
+		if (amount > getCurrentBits()) return false;
+		addBits(-amount);
 		return true;
 	}
 

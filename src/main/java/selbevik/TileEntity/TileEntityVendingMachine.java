@@ -180,6 +180,7 @@ public class TileEntityVendingMachine extends TileEntity implements IInventory
 		
 		@Override
 		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
 			
 			// A missing key reads as 0.
 			this.r1 = compound.func_74762_e("random1");
