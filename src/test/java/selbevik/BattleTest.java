@@ -1,14 +1,17 @@
 package selbevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -18,10 +21,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.SelbevikEntityList;
 import selbevik.Entities.Bosses.EntityBossOgremon;
+import selbevik.GUI.GuiDigivice;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 
@@ -73,26 +78,38 @@ public class BattleTest
 		}
 	}
 
-	@Test
-	public void equipmentInTheFirstThreeSlotsGivesItsBonuses()
+	@Test(timeout = 10000)
+	public void equipmentPutInTheFirstThreeSlotsOnTheDigiviceScreenGivesItsBonuses()
 	{
-		World world = owner().field_70170_p;
+		EntityPlayerMP tai = owner();
+		World world = tai.field_70170_p;
 		EntityDigimon agumon = digimon(world, "Agumon", 10, 3, 1, 0);
-		agumon.inventory.func_70299_a(0, new ItemStack(DigimobItems.vulcanhammer));
-		agumon.inventory.func_70299_a(1, new ItemStack(DigimobItems.crystalguard));
-		agumon.inventory.func_70299_a(2, new ItemStack(DigimobItems.largedigicore));
+		agumon.tame(tai);
+		tai.field_71071_by.func_70299_a(1, new ItemStack(DigimobItems.vulcanhammer));
+		tai.field_71071_by.func_70299_a(2, new ItemStack(DigimobItems.crystalguard));
+		tai.field_71071_by.func_70299_a(3, new ItemStack(DigimobItems.largedigicore));
+		DigimonCareTest.use(tai, DigimobItems.digivice01, agumon);
+		Minecraft client = Minecraft.func_71410_x();
+		IInventory own = client.field_71439_g.field_71071_by, its = ((GuiDigivice) client.field_71462_r).digimon.inventory;
+		for (int i = 0; i < 3; i++) DigimonCareTest.move(own, i + 1, its, i);
+		// A shift-click on the weapon moves nothing.
+		Keyboard.press(Keyboard.KEY_LSHIFT, true);
+		DigimonCareTest.clickSlot(its, 0);
+		Keyboard.press(Keyboard.KEY_LSHIFT, false);
 		world.func_72835_b();
 		assertEquals(24, agumon.getTotalStrength());
 		assertEquals(26, agumon.getTotalVitality());
 		assertEquals(agumon.getExp() + agumon.expgain + 20, agumon.getTotalExp());
 		assertEquals(10 + 48 / 40, agumon.calculateAttack());
 
-		// Empty slots take every bonus away again.
-		for (int i = 0; i < 3; i++) agumon.inventory.func_70299_a(i, null);
+		// Taken back out, empty slots take every bonus away again.
+		for (int i = 0; i < 3; i++) DigimonCareTest.move(its, i, own, i + 1);
 		world.func_72835_b();
+		client.func_147108_a(null);
 		assertEquals(0, agumon.getTotalStrength());
 		assertEquals(0, agumon.getTotalVitality());
 		assertEquals(agumon.getExp() + agumon.expgain, agumon.getTotalExp());
+		assertSame(DigimobItems.vulcanhammer, tai.field_71071_by.func_70301_a(1).func_77973_b());
 	}
 
 	@Test

@@ -2,13 +2,17 @@ package selbevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -23,13 +27,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.SelbevikEntityList;
 import selbevik.Entities.Champion.EntityMeramon;
+import selbevik.GUI.ContainerDigivice;
 import selbevik.GUI.GuiDigivice;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
-import selbevik.ModBase.selbevik_2;
-import selbevik.Packets.SelectedDigimonMessage;
 
 public class DigimonCareTest
 {
@@ -50,6 +52,7 @@ public class DigimonCareTest
 		server = new MinecraftServer();
 		world = server.func_71218_a(0);
 		tai = player("Tai");
+		tai.func_70107_b(1, 64, 0);
 		agumon = DigivolutionTest.tamed(world, tai, "Agumon", 22, 1, 1);
 	}
 
@@ -71,14 +74,41 @@ public class DigimonCareTest
 	 * The player, on his client, right-clicks the Digimon with one of the item in his hand; whether
 	 * it was used up and left his hand on the server.
 	 */
-	private boolean use(EntityPlayerMP player, Item item, EntityDigimon digimon)
+	static boolean use(EntityPlayerMP player, Item item, EntityDigimon digimon)
 	{
 		if (NetworkRegistry.INSTANCE.serverPlayer != player) NetworkRegistry.INSTANCE.connect(player);
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item));
-		world.func_72835_b();
+		player.field_70170_p.func_72835_b();
 		Minecraft client = Minecraft.func_71410_x();
 		client.field_71442_b.func_78768_b(client.field_71439_g, client.field_71441_e.func_73045_a(digimon.func_145782_y()));
 		return player.func_70694_bm() == null;
+	}
+
+	/**
+	 * A click at that place of the digivice screen his client shows (256 by 240, centred).
+	 */
+	static void click(int x, int y)
+	{
+		GuiScreen gui = Minecraft.func_71410_x().field_71462_r;
+		gui.func_73864_a((gui.field_146294_l - 256) / 2 + x, (gui.field_146295_m - 240) / 2 + y, 0);
+	}
+
+	/**
+	 * On the digivice screen, a click on the slot showing that index of the client's inventory
+	 * (his own or the Digimon's), then one on the slot showing the other index of the other.
+	 */
+	static void move(IInventory from, int i, IInventory to, int j)
+	{
+		clickSlot(from, i);
+		clickSlot(to, j);
+	}
+
+	static void clickSlot(IInventory inventory, int index)
+	{
+		for (Slot slot : ((GuiDigivice)Minecraft.func_71410_x().field_71462_r).field_147002_h.field_75151_b)
+		{
+			if (slot.field_75224_c == inventory && slot.index == index) click(slot.field_75223_e + 1, slot.field_75221_f + 1);
+		}
 	}
 
 	@Test
@@ -119,9 +149,11 @@ public class DigimonCareTest
 	}
 
 	@Test
-	public void anEvolutionItemInItsInventoryDigivolvesItAtEnergy100()
+	public void anEvolutionItemPutInItsSlotOnTheDigiviceScreenDigivolvesItAtEnergy100()
 	{
-		agumon.inventory.func_70299_a(3, new ItemStack(DigimobItems.fireball));
+		tai.field_71071_by.func_70299_a(1, new ItemStack(DigimobItems.fireball));
+		use(tai, DigimobItems.digivice01, agumon);
+		move(Minecraft.func_71410_x().field_71439_g.field_71071_by, 1, ((GuiDigivice)Minecraft.func_71410_x().field_71462_r).digimon.inventory, 3);
 		agumon.setEnergy(90);
 		use(tai, DigimobItems.smalldata, agumon);
 		assertFalse(agumon.field_70128_L);
@@ -129,52 +161,70 @@ public class DigimonCareTest
 		assertTrue(agumon.evolution instanceof EntityMeramon && world.field_72996_f.contains(agumon.evolution));
 		assertSame(tai, agumon.evolution.getOwner());
 		assertFalse(agumon.evolution.inventory.hasItemStack(new ItemStack(DigimobItems.fireball)));
+		assertNull(tai.field_71071_by.func_70301_a(1));
 	}
 
 	@Test
-	public void theDigiviceOpensTheScreenOfTheDigimonOnTheClient()
+	public void theDigiviceOpensTheScreenOfTheDigimonWhoseSlotsOnlyItsOwnerFills()
 	{
 		EntityDigimon gaomon = DigivolutionTest.tamed(world, player("Matt"), "Gaomon", 12, 1, 1);
+		tai.field_71071_by.func_70299_a(1, new ItemStack(DigimobItems.vulcanhammer));
 		assertFalse(use(tai, DigimobItems.digivice01, gaomon));
+		assertTrue(tai.field_71070_bA instanceof ContainerDigivice);
 		GuiDigivice gui = (GuiDigivice)Minecraft.func_71410_x().field_71462_r;
 		assertSame(Minecraft.func_71410_x().field_71441_e.func_73045_a(gaomon.func_145782_y()), gui.digimon);
 		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
 		font.drawn.clear();
 		gui.func_73863_a(0, 0, 0.0F);
 		assertTrue(font.drawn.contains("Gaomon lvl12"));
+		assertTrue(font.drawn.contains("Energy: " + gaomon.getEnergy()));
 		assertTrue(font.drawn.contains("- Gaogamon"));
+
+		// Tai picks up his hammer; where the owner sees the weapon slot, he finds none.
+		clickSlot(Minecraft.func_71410_x().field_71439_g.field_71071_by, 1);
+		click(231, 9);
+		world.func_72835_b();
+		assertNull(gaomon.inventory.func_70301_a(0));
 	}
 
 	@Test
-	public void aSelectionNeedsTheDigiviceInItsSlot()
+	public void theScreenSelectsAPartnerAndATargetAndClearsThem()
 	{
-		NetworkRegistry.INSTANCE.connect(tai);
+		EntityPlayerMP matt = player("Matt");
+		EntityDigimon gaomon = DigivolutionTest.tamed(world, matt, "Gaomon", 10, 1, 1);
+		// Matt, sneaking, right-clicks his Gaomon: it sits, and does not fight back.
+		matt.func_70095_a(true);
+		matt.func_70998_m(gaomon);
 		ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(tai);
-		ItemStack digivice = new ItemStack(DigimobItems.digivice01);
-		tai.field_71071_by.func_70299_a(0, digivice);
-		EntityDigimon wild = (EntityDigimon)SelbevikEntityList.createEntityByName("Gabumon", world);
-		wild.func_70107_b(5, 0, 0);
-		world.func_72838_d(wild);
-		EntityDigimon matts = DigivolutionTest.tamed(world, player("Matt"), "Gaomon", 10, 1, 1);
 
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(agumon.func_145782_y()));
+		use(tai, DigimobItems.digivice01, agumon);
+		click(177, 119);
 		assertEquals(agumon.func_145782_y(), props.getDigimonID());
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(wild.func_145782_y()));
-		assertEquals(wild.func_145782_y(), props.getAttackID());
-		world.func_72835_b();
-		assertSame(wild, agumon.func_70638_az());
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(matts.func_145782_y()));
-		assertEquals(matts.func_145782_y(), props.getAttackID());
+		use(tai, DigimobItems.digivice01, gaomon);
+		click(177, 119);
+		assertEquals(gaomon.func_145782_y(), props.getAttackID());
 		assertEquals(agumon.func_145782_y(), props.getDigimonID());
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(0));
-		assertEquals(0, props.getDigimonID() + props.getAttackID());
+		float health = gaomon.func_110143_aJ();
+		for (int i = 0; gaomon.func_110143_aJ() == health; i++)
+		{
+			assertTrue(i < 100);
+			world.func_72835_b();
+		}
 
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(agumon.func_145782_y()));
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(wild.func_145782_y()));
-		tai.field_71071_by.func_70299_a(0, null);
-		tai.field_71071_by.func_70299_a(1, digivice);
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(agumon.func_145782_y()));
+		click(177, 137);
 		assertEquals(0, props.getDigimonID() + props.getAttackID());
+		health = gaomon.func_110143_aJ();
+		for (int i = 0; i < 60; i++) world.func_72835_b();
+		assertEquals(health, gaomon.func_110143_aJ(), 0.0F);
+		assertNull(agumon.func_70638_az());
+
+		// With the digivice taken from its slot onto the cursor, a selection clears both.
+		use(tai, DigimobItems.digivice01, agumon);
+		click(177, 119);
+		assertEquals(agumon.func_145782_y(), props.getDigimonID());
+		clickSlot(Minecraft.func_71410_x().field_71439_g.field_71071_by, 0);
+		click(177, 119);
+		assertEquals(0, props.getDigimonID());
 		assertTrue(tai.chat.contains("Must have a digivice in slot 1"));
 	}
 }

@@ -2,17 +2,23 @@
 // the world the player is in, and what the client makes of it: a world of the player's dimension with
 // the client's own player, the blocks the server set there (not its generated terrain), the entities
 // there with their ids, positions and data watchers (those without a world-only constructor, such as
-// dropped items, are not sent), and the player's inventory. The client then runs one tick of its own.
+// dropped items, are not sent), the player's inventory, and the slots of the container he has open
+// that changed. An open container that no longer lets him use it is closed, and its screen with it.
+// The client then runs one tick of its own.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -30,6 +36,8 @@ public class EntityTracker
 	private final Map<Entity, Entity> copies = new HashMap<Entity, Entity>();
 	private int blocksSent;
 	private final ItemStack[] stacksSent = new ItemStack[36];
+	private Container containerSent;
+	private final List<ItemStack> slotsSent = new ArrayList<ItemStack>();
 
 	public EntityTracker(EntityPlayerMP player)
 	{
@@ -102,6 +110,37 @@ public class EntityTracker
 			client.field_71439_g.field_71071_by.field_70462_a[i] = from[i] == null ? null : from[i].func_77946_l();
 		}
 		client.field_71439_g.field_71071_by.field_70461_c = player.field_71071_by.field_70461_c;
+		sendContainer();
+	}
+
+	/**
+	 * As the host does each tick, an open container that refuses the player is closed, and its
+	 * screen on his client with it. Else its slots go to the client's container of the same window:
+	 * all of them when it was just opened, then those that changed.
+	 */
+	private void sendContainer()
+	{
+		Container open = player.field_71070_bA, onClient = client.field_71439_g.field_71070_bA;
+		if (open != null && !open.func_75145_c(player))
+		{
+			player.field_71070_bA = null;
+			if (client.field_71462_r instanceof GuiContainer && ((GuiContainer)client.field_71462_r).field_147002_h.field_75152_c == open.field_75152_c) client.func_147108_a(null);
+			return;
+		}
+		if (open != containerSent)
+		{
+			containerSent = open;
+			slotsSent.clear();
+		}
+		if (open == null || onClient == null || onClient.field_75152_c != open.field_75152_c) return;
+		for (int i = 0; i < open.field_75151_b.size(); i++)
+		{
+			ItemStack stack = open.field_75151_b.get(i).func_75211_c();
+			if (i < slotsSent.size() && same(stack, slotsSent.get(i))) continue;
+			if (i == slotsSent.size()) slotsSent.add(null);
+			slotsSent.set(i, stack == null ? null : stack.func_77946_l());
+			onClient.field_75151_b.get(i).func_75215_d(stack == null ? null : stack.func_77946_l());
+		}
 	}
 
 	private static Entity copyOf(Entity entity, World clientWorld)

@@ -36,6 +36,10 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 	public boolean canSwim;
 	public int elementalbonusatk;
 	public int elementalbonusdef;
+	/**
+	 * The attack target taken from the owner's data while it is his partner.
+	 */
+	private EntityLivingBase selectedTarget;
 
 	public EntityDigimon(World world) {
 		super(world);
@@ -313,7 +317,12 @@ public abstract class EntityDigimon extends EntityFlyingDigimon {
 		if (owner instanceof EntityPlayer) {
 			ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get((EntityPlayer) owner);
 			Entity target = this.field_70170_p.func_73045_a(props.getAttackID());
-			if (props.getDigimonID() == this.func_145782_y() && target instanceof EntityLivingBase && target != this) this.func_70624_b((EntityLivingBase) target);
+			if (props.getDigimonID() == this.func_145782_y() && target instanceof EntityLivingBase && target != this) this.func_70624_b(this.selectedTarget = (EntityLivingBase) target);
+			// Once the data no longer names it as partner, or names no target, it drops the one it took.
+			else if (this.selectedTarget != null) {
+				if (this.func_70638_az() == this.selectedTarget) this.func_70624_b(null);
+				this.selectedTarget = null;
+			}
 		}
 		EntityLivingBase target = this.func_70638_az() != null ? this.func_70638_az() : this.func_70643_av();
 		if (target != null && target.func_70089_S() && !this.isSitting() && this.func_70032_d(target) < 16.0F) {

@@ -1,14 +1,19 @@
 package selbevik.ModBase;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 
 /**
- * A Digimon's inventory: slot 0 weapon, 1 armor, 2 accessory, then three slots for other stacks.
+ * A Digimon's inventory: slot 0 weapon, 1 armor, 2 accessory, then three slots for other stacks. Its
+ * owner fills it on the digivice screen (ContainerDigivice).
  */
-public class DigimonInventory {
+public class DigimonInventory implements IInventory {
 
 	private final ItemStack[] stacks = new ItemStack[6];
 
@@ -18,6 +23,72 @@ public class DigimonInventory {
 
 	public void func_70299_a(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	public int func_70302_i_() {
+		return stacks.length;
+	}
+
+	/**
+	 * Takes that many from the slot; the whole stack when it holds no more.
+	 */
+	public ItemStack func_70298_a(int slot, int count) {
+		if (stacks[slot] == null || stacks[slot].field_77994_a <= count) return func_70304_b(slot);
+		return stacks[slot].func_77979_a(count);
+	}
+
+	public ItemStack func_70304_b(int slot) {
+		ItemStack stack = stacks[slot];
+		stacks[slot] = null;
+		return stack;
+	}
+
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	public void func_70296_d() {
+	}
+
+	public boolean func_70300_a(EntityPlayer player) {
+		return true;
+	}
+
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		return true;
+	}
+
+	public int func_174887_a_(int id) {
+		return 0;
+	}
+
+	public void func_174885_b(int id, int value) {
+	}
+
+	public int func_174890_g() {
+		return 0;
+	}
+
+	public void func_174888_l() {
+		java.util.Arrays.fill(stacks, null);
+	}
+
+	public String func_70005_c_() {
+		return "Digimon";
+	}
+
+	public boolean func_145818_k_() {
+		return false;
+	}
+
+	public IChatComponent func_145748_c_() {
+		return new ChatComponentText(func_70005_c_());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package selbevik.ModBase;
 
 import selbevik.Entities.EntityDigimon;
+import selbevik.GUI.ContainerDigivice;
 import selbevik.GUI.ContainerVendingMachine;
 import selbevik.GUI.GuiDigivice;
 import selbevik.GUI.GuiStoryMode;
@@ -21,13 +22,14 @@ public class SelbevikGuiHandler implements IGuiHandler
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
 		if (id == 1) return new ContainerVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)world.func_175625_s(new BlockPos(x, y, z)));
+		if (id == 2) return new ContainerDigivice(player.field_71071_by, (EntityDigimon)world.func_73045_a(x));
 		return null;
 	}
 
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
 		if (id == 1) return new GuiVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)world.func_175625_s(new BlockPos(x, y, z)), ExtendedSelbevikPlayer.get(player));
-		if (id == 2) return new GuiDigivice((EntityDigimon)world.func_73045_a(x));
+		if (id == 2) return new GuiDigivice(player.field_71071_by, (EntityDigimon)world.func_73045_a(x));
 		if (id == 3) return new GuiStoryMode(ExtendedSelbevikPlayer.get(player));
 		return null;
 	}

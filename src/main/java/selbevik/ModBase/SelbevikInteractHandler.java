@@ -47,10 +47,10 @@ public class SelbevikInteractHandler {
                 digimon.setEnergy(digimon.getEnergy() + 1);
                 digimon.setEnergy(digimon.getEnergy() - 1);
 
-                // The GUI opens only where field_72995_K is true, the opposite side from the
-                // digivolve checks below. The digimon's func_145782_y() value is passed in the
-                // first coordinate slot.
-                if (digimon.field_70170_p.field_72995_K) {
+                // The GUI opens where field_72995_K is false, the server, as the digivolve checks
+                // below: the server opens its container and the player's client shows the screen.
+                // The digimon's func_145782_y() value is passed in the first coordinate slot.
+                if (!digimon.field_70170_p.field_72995_K) {
                     event.entityPlayer.openGui(selbevik_2.instance, 2, digimon.field_70170_p, digimon.func_145782_y(), 0, 0);
                 }
             }

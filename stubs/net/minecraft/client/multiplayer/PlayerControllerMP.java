@@ -1,6 +1,7 @@
-// Stand-in for the host (Minecraft 1.8): the client's side of the player's right-clicks. Each does on
-// the client what the server does, with the client's own player and world, then sends the click to
-// the server, which does it with the player's server side.
+// Stand-in for the host (Minecraft 1.8): the client's side of the player's right-clicks and of his
+// clicks on a container screen's slots. Each does on the client what the server does, with the
+// client's own player and world, then sends the click to the server, which does it with the player's
+// server side.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.entity.Entity;
@@ -49,5 +50,17 @@ public class PlayerControllerMP
 		EntityPlayerMP server = NetworkRegistry.INSTANCE.serverPlayer;
 		server.field_71134_c.func_180236_a(server, server.field_70170_p, server.func_70694_bm(), pos, side, hitX, hitY, hitZ);
 		return used;
+	}
+
+	/**
+	 * A click on a slot of the container screen shown: the client's open container takes it, then
+	 * the server's, when it is still the one of that window.
+	 */
+	public ItemStack func_78753_a(int windowId, int slotId, int mouseButton, int mode, EntityPlayer player)
+	{
+		ItemStack before = player.field_71070_bA.func_75144_a(slotId, mouseButton, mode, player);
+		EntityPlayerMP server = NetworkRegistry.INSTANCE.serverPlayer;
+		if (server.field_71070_bA != null && server.field_71070_bA.field_75152_c == windowId) server.field_71070_bA.func_75144_a(slotId, mouseButton, mode, server);
+		return before;
 	}
 }

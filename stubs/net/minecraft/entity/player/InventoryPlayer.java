@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.8): a player's 36 inventory slots; the first nine are the
-// hotbar.
+// hotbar. It also keeps the stack he holds on the cursor of an open container screen.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -12,6 +12,7 @@ public class InventoryPlayer implements IInventory
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
+	private ItemStack cursor;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
@@ -21,6 +22,16 @@ public class InventoryPlayer implements IInventory
 	public ItemStack func_70448_g()
 	{
 		return field_70462_a[field_70461_c];
+	}
+
+	public ItemStack func_70445_o()
+	{
+		return cursor;
+	}
+
+	public void func_70437_b(ItemStack stack)
+	{
+		cursor = stack;
 	}
 
 	/**

@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft 1.8): a screen over a container, centred by its size; drawing
-// draws the background layer, the buttons, then the foreground layer.
+// draws the background layer, the buttons, then the foreground layer. Shown, its container is the
+// client player's open container; a click on a slot is a window click through the controller, a
+// shift-click while shift is held.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+
+import org.lwjgl.input.Keyboard;
 
 public abstract class GuiContainer extends GuiScreen
 {
@@ -20,6 +25,7 @@ public abstract class GuiContainer extends GuiScreen
 
 	public void func_73866_w_()
 	{
+		field_146297_k.field_71439_g.field_71070_bA = field_147002_h;
 		field_147003_i = (field_146294_l - field_146999_f) / 2;
 		field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
@@ -36,4 +42,17 @@ public abstract class GuiContainer extends GuiScreen
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton)
+	{
+		super.func_73864_a(mouseX, mouseY, mouseButton);
+		for (Slot slot : field_147002_h.field_75151_b)
+		{
+			int x = mouseX - field_147003_i - slot.field_75223_e, y = mouseY - field_147009_r - slot.field_75221_f;
+			if (x < -1 || y < -1 || x > 16 || y > 16) continue;
+			boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
+			field_146297_k.field_71442_b.func_78753_a(field_147002_h.field_75152_c, slot.field_75222_d, mouseButton, shift ? 1 : 0, field_146297_k.field_71439_g);
+			return;
+		}
+	}
 }

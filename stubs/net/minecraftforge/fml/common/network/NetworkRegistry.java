@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.EntityTracker;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,6 +26,7 @@ public class NetworkRegistry
 	public EntityTracker tracker;
 
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+	private int windowId;
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler)
 	{
@@ -32,8 +34,9 @@ public class NetworkRegistry
 	}
 
 	/**
-	 * For a player on the server the handler's container is opened, and when there is one his
-	 * client shows the handler's screen; a player on the client sees the screen at once.
+	 * For a player on the server the handler's container is opened under the next window id, and
+	 * when there is one his client shows the handler's screen, its container under the same id; a
+	 * player on the client sees the screen at once.
 	 */
 	public void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z)
 	{
@@ -45,8 +48,12 @@ public class NetworkRegistry
 		{
 			Container container = (Container)handler.getServerGuiElement(id, player, world, x, y, z);
 			if (container == null) return;
+			container.field_75152_c = windowId = windowId % 100 + 1;
 			player.field_71070_bA = container;
-			if (player == serverPlayer) client.func_147108_a((GuiScreen)handler.getClientGuiElement(id, client.field_71439_g, client.field_71441_e, x, y, z));
+			if (player != serverPlayer) return;
+			GuiScreen screen = (GuiScreen)handler.getClientGuiElement(id, client.field_71439_g, client.field_71441_e, x, y, z);
+			if (screen instanceof GuiContainer) ((GuiContainer)screen).field_147002_h.field_75152_c = windowId;
+			client.func_147108_a(screen);
 		}
 	}
 
