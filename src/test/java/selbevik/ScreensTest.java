@@ -18,6 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.GUI.ContainerVendingMachine;
@@ -41,6 +42,7 @@ public class ScreensTest
 		MinecraftServer server = new MinecraftServer();
 		world = server.func_71218_a(0);
 		serverPlayer = new EntityPlayerMP(server, world, "Tai");
+		serverPlayer.func_70107_b(2, 64, 0);
 		world.func_72838_d(serverPlayer);
 		NetworkRegistry.INSTANCE.connect(serverPlayer);
 	}
@@ -60,7 +62,7 @@ public class ScreensTest
 		client.field_71442_b.func_78769_a(client.field_71439_g, client.field_71441_e, client.field_71439_g.func_70694_bm());
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void vendingMachineSellsForBits()
 	{
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -94,6 +96,11 @@ public class ScreensTest
 		world.func_72835_b();
 		assertEquals(0, ExtendedSelbevikPlayer.get(serverPlayer).getCurrentBits());
 		assertEquals(0, ExtendedSelbevikPlayer.get(client.field_71439_g).getCurrentBits());
+		assertSame(GuiVendingMachine.vendingsupplies[machine.r1].func_77973_b(), serverPlayer.field_71071_by.field_70462_a[0].func_77973_b());
+		// A shift-click on what he bought moves nothing, as the screen only sells.
+		Keyboard.press(Keyboard.KEY_LSHIFT, true);
+		click(left - 64, top + 167);
+		Keyboard.press(Keyboard.KEY_LSHIFT, false);
 		assertSame(GuiVendingMachine.vendingsupplies[machine.r1].func_77973_b(), serverPlayer.field_71071_by.field_70462_a[0].func_77973_b());
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * The vending machine's container: it shows the player's inventory below the eight offers.
@@ -36,5 +37,13 @@ public class ContainerVendingMachine extends Container
     public boolean func_75145_c(EntityPlayer player)
     {
         return this.machine.func_70300_a(player);
+    }
+
+    /**
+     * A shift-click moves nothing: the screen only sells.
+     */
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+        return null;
     }
 }
