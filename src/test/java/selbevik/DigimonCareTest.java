@@ -103,6 +103,20 @@ public class DigimonCareTest
 		clickSlot(to, j);
 	}
 
+	/**
+	 * The owner, through the digivice screen, moves a stack from his inventory's second slot into
+	 * that slot of his Digimon, or from one of its slots to another; then closes the screen.
+	 */
+	static void equip(EntityPlayerMP owner, EntityDigimon digimon, ItemStack stack, int from, int to)
+	{
+		owner.field_71071_by.func_70299_a(1, stack);
+		use(owner, DigimobItems.digivice01, digimon);
+		Minecraft client = Minecraft.func_71410_x();
+		IInventory its = ((GuiDigivice)client.field_71462_r).digimon.inventory;
+		move(stack == null ? its : client.field_71439_g.field_71071_by, from, its, to);
+		client.func_147108_a(null);
+	}
+
 	static void clickSlot(IInventory inventory, int index)
 	{
 		for (Slot slot : ((GuiDigivice)Minecraft.func_71410_x().field_71462_r).field_147002_h.field_75151_b)

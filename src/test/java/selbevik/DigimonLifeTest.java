@@ -351,7 +351,7 @@ public class DigimonLifeTest
 		agumon.setEnergy(40);
 		agumon.setSitting(true);
 		click(tai, agumon, new ItemStack(DigimobItems.mpchip));
-		agumon.inventory.func_70299_a(4, new ItemStack(DigimobItems.bluecrystal, 2, 0));
+		DigimonCareTest.equip(tai, agumon, new ItemStack(DigimobItems.bluecrystal, 2, 0), 1, 4);
 		NBTTagCompound tag = new NBTTagCompound();
 		agumon.func_70109_d(tag);
 		EntityDigimon loaded = join(new EntityAgumon(world), world);

@@ -138,10 +138,10 @@ public class DigivolutionTest
 	{
 		// Item in its slot (the sixth) and weight up to the route's highest.
 		EntityDigimon piddomon = tamed("Piddomon", 33, 1, 11);
-		piddomon.inventory.func_70299_a(3, new ItemStack(DigimobItems.crestoflove));
+		DigimonCareTest.equip(tai, piddomon, new ItemStack(DigimobItems.crestoflove), 1, 3);
 		piddomon.setEnergy(100);
 		assertSame(piddomon, second(piddomon));
-		piddomon.inventory.func_70299_a(5, piddomon.inventory.func_70301_a(3));
+		DigimonCareTest.equip(tai, piddomon, null, 3, 5);
 		piddomon.setWeight(91);
 		assertSame(piddomon, second(piddomon));
 		piddomon.setWeight(90);
@@ -150,7 +150,7 @@ public class DigivolutionTest
 		// Personality: BlackGarurumon asks for a Headstrong Gabumon; one out of range matches none.
 		EntityDigimon gabumon = tamed("Gabumon", 25, 6, 25);
 		gabumon.setAttack(65);
-		gabumon.inventory.func_70299_a(5, new ItemStack(DigimobItems.virusdigivice));
+		DigimonCareTest.equip(tai, gabumon, new ItemStack(DigimobItems.virusdigivice), 1, 5);
 		gabumon.setPersonality("Cautious");
 		assertSame(gabumon, route(gabumon, 2));
 		gabumon.setPersonality("Headstrong");
@@ -158,13 +158,13 @@ public class DigivolutionTest
 		EntityDigimon terriermon = tamed("Terriermon", 44, 1, 1);
 		terriermon.setAgility(180);
 		terriermon.setWeight(16);
-		terriermon.inventory.func_70299_a(5, new ItemStack(DigimobBlocks.blockEggDestiny));
+		DigimonCareTest.equip(tai, terriermon, new ItemStack(DigimobBlocks.blockEggDestiny), 1, 5);
 		assertSame(terriermon, route(terriermon, 3));
 
 		// Block: Seadramon needs water where SnowAgumon stands.
 		EntityDigimon snowAgumon = tamed("SnowAgumon", 25, 6, 65);
 		snowAgumon.setAttack(65);
-		snowAgumon.inventory.func_70299_a(3, new ItemStack(DigimobItems.aquancard));
+		DigimonCareTest.equip(tai, snowAgumon, new ItemStack(DigimobItems.aquancard), 1, 3);
 		snowAgumon.func_70107_b(5, 64, 5);
 		assertSame(snowAgumon, route(snowAgumon, 2));
 		world.func_175656_a(new BlockPos(5, 64, 5), Blocks.field_150355_j.func_176223_P());
@@ -176,7 +176,7 @@ public class DigivolutionTest
 	{
 		EntityDigimon veemon = tamed("Veemon", 22, 6, 65);
 		veemon.setAgility(65);
-		veemon.inventory.func_70299_a(5, new ItemStack(DigimobBlocks.blockEggCourage));
+		DigimonCareTest.equip(tai, veemon, new ItemStack(DigimobBlocks.blockEggCourage), 1, 5);
 		EntityDigimon next = route(veemon, 2);
 		assertTrue(next instanceof EntityFlamedramon);
 		assertNull(next.inventory.func_70301_a(5));
