@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -74,16 +75,21 @@ public class BlocksTest
 	@Test
 	public void hoeMakesFarmlandThatKeepsMoistureByWater()
 	{
-		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world, "Tai");
-		ItemStack hoe = new ItemStack(DigimobItems.digihoe);
+		EntityPlayerMP player = ScreensTest.join(4, 65, 2);
+		World world = player.field_70170_p;
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(DigimobItems.digihoe));
 		BlockPos wet = new BlockPos(0, 64, 0), dry = new BlockPos(8, 64, 0);
 		world.func_175656_a(wet, DigimobBlocks.digigrass.func_176223_P());
 		world.func_175656_a(dry, DigimobBlocks.digidirt.func_176223_P());
+		world.func_72835_b();
+		Minecraft client = Minecraft.func_71410_x();
+		int till = 0;
 		for (BlockPos pos : new BlockPos[] {wet, dry})
 		{
-			assertTrue(hoe.func_77973_b().func_180614_a(hoe, player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			client.field_71442_b.func_178890_a(client.field_71439_g, client.field_71441_e, client.field_71439_g.func_70694_bm(), pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 			assertSame(DigimobBlocks.digifarmland, block(world, pos));
+			// Each till wears the hoe by one.
+			assertEquals(++till, player.func_70694_bm().func_77952_i());
 		}
 		// Water within four blocks wets the farmland at once.
 		world.func_175656_a(new BlockPos(3, 64, 0), Blocks.field_150355_j.func_176223_P());

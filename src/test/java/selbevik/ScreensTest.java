@@ -39,12 +39,21 @@ public class ScreensTest
 	public void load() throws Exception
 	{
 		Loader.loadMod("selbevik", Side.CLIENT);
+		serverPlayer = join(2, 64, 0);
+		world = (WorldServer)serverPlayer.field_70170_p;
+	}
+
+	/**
+	 * A player at (x, y, z) in the overworld of a new server, with his client connected.
+	 */
+	static EntityPlayerMP join(double x, double y, double z)
+	{
 		MinecraftServer server = new MinecraftServer();
-		world = server.func_71218_a(0);
-		serverPlayer = new EntityPlayerMP(server, world, "Tai");
-		serverPlayer.func_70107_b(2, 64, 0);
-		world.func_72838_d(serverPlayer);
-		NetworkRegistry.INSTANCE.connect(serverPlayer);
+		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Tai");
+		player.func_70107_b(x, y, z);
+		player.field_70170_p.func_72838_d(player);
+		NetworkRegistry.INSTANCE.connect(player);
+		return player;
 	}
 
 	private void click(int x, int y)
@@ -72,6 +81,9 @@ public class ScreensTest
 		assertTrue(serverPlayer.field_71070_bA instanceof ContainerVendingMachine);
 		TileEntityVendingMachine machine = (TileEntityVendingMachine)client.field_71441_e.func_175625_s(pos);
 		GuiVendingMachine gui = (GuiVendingMachine)client.field_71462_r;
+		// The screen offers what the server's machine rolled.
+		assertEquals(VendingMachineSaveTest.offers(world, pos), VendingMachineSaveTest.offers(client.field_71441_e, pos));
+		assertSame(machine, gui.machine);
 		client.field_71466_p.drawn.clear();
 		gui.func_73863_a(0, 0, 0);
 		assertTrue(client.field_71466_p.drawn.contains("\u00a79" + GuiVendingMachine.price[machine.r1] + " b"));

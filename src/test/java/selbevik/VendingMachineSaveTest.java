@@ -1,12 +1,15 @@
 package selbevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -14,14 +17,15 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 import selbevik.Blocks.DigimobBlocks;
+import selbevik.GUI.GuiVendingMachine;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
 public class VendingMachineSaveTest
 {
-	private static int[] offers(World world, BlockPos pos)
+	static String offers(World world, BlockPos pos)
 	{
 		TileEntityVendingMachine m = (TileEntityVendingMachine)world.func_175625_s(pos);
-		return new int[] {m.r1, m.r2, m.r3, m.r4, m.r5, m.r6, m.r7, m.r8};
+		return Arrays.toString(new int[] {m.r1, m.r2, m.r3, m.r4, m.r5, m.r6, m.r7, m.r8});
 	}
 
 	@Test
@@ -34,9 +38,16 @@ public class VendingMachineSaveTest
 		NBTTagCompound saved = new NBTTagCompound();
 		world.func_175625_s(pos).func_145841_b(saved);
 
-		World loaded = new MinecraftServer().func_71218_a(0);
+		// The world is loaded again: his client is shown the new machine first, then the loaded one.
+		World loaded = ScreensTest.join(5, 64, 5).field_70170_p;
 		loaded.func_175656_a(pos, DigimobBlocks.vendingmachine.func_176223_P());
+		loaded.func_72835_b();
 		loaded.loadTileEntity(saved);
-		assertEquals(Arrays.toString(offers(world, pos)), Arrays.toString(offers(loaded, pos)));
+		loaded.func_72835_b();
+		assertEquals(offers(world, pos), offers(loaded, pos));
+		Minecraft client = Minecraft.func_71410_x();
+		client.field_71442_b.func_178890_a(client.field_71439_g, client.field_71441_e, null, pos, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		assertSame(client.field_71441_e.func_175625_s(pos), ((GuiVendingMachine)client.field_71462_r).machine);
+		assertEquals(offers(world, pos), offers(client.field_71441_e, pos));
 	}
 }

@@ -1,17 +1,20 @@
 // Stand-in for the host (Minecraft 1.8): what the server sends its connected client after each tick of
 // the world the player is in, and what the client makes of it: a world of the player's dimension with
-// the client's own player, the blocks the server set there (not its generated terrain), the entities
-// there with their ids, positions and data watchers (those without a world-only constructor, such as
-// dropped items, are not sent), the player's inventory, and the slots of the container he has open
-// that changed. An open container that no longer lets him use it is closed, and its screen with it.
-// The client then runs one tick of its own.
+// the client's own player, the blocks the server set there (not its generated terrain), the description
+// packet of each tile entity new there (placed or loaded) for the client's tile entity at its position,
+// the entities there with their ids, positions and data watchers (those without a world-only
+// constructor, such as dropped items, are not sent), the player's inventory, and the slots of the
+// container he has open that changed. An open container that no longer lets him use it is closed, and
+// its screen with it. The client then runs one tick of its own.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -20,6 +23,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -35,6 +42,8 @@ public class EntityTracker
 	private World world;
 	private final Map<Entity, Entity> copies = new HashMap<Entity, Entity>();
 	private int blocksSent;
+	private final Set<TileEntity> tileEntitiesSent = new HashSet<TileEntity>();
+	private final NetworkManager connection = new NetworkManager();
 	private final ItemStack[] stacksSent = new ItemStack[36];
 	private Container containerSent;
 	private final List<ItemStack> slotsSent = new ArrayList<ItemStack>();
@@ -68,6 +77,7 @@ public class EntityTracker
 		copies.put(player, clientPlayer);
 		player.field_70180_af.sendTo(clientPlayer.field_70180_af, true);
 		blocksSent = 0;
+		tileEntitiesSent.clear();
 		java.util.Arrays.fill(stacksSent, null);
 	}
 
@@ -79,6 +89,13 @@ public class EntityTracker
 		{
 			Map.Entry<BlockPos, IBlockState> change = world.blockChanges.get(blocksSent);
 			clientWorld.func_180501_a(change.getKey(), change.getValue(), 2);
+		}
+		for (TileEntity tileEntity : world.tileEntities.values())
+		{
+			if (!tileEntitiesSent.add(tileEntity)) continue;
+			Packet packet = tileEntity.func_145844_m();
+			TileEntity onClient = clientWorld.func_175625_s(tileEntity.field_174879_c);
+			if (packet instanceof S35PacketUpdateTileEntity && onClient != null) onClient.onDataPacket(connection, (S35PacketUpdateTileEntity)packet);
 		}
 		for (Iterator<Map.Entry<Entity, Entity>> it = copies.entrySet().iterator(); it.hasNext();)
 		{

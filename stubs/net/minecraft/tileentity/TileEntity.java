@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.8): block data kept by the world at a position; saved with its
-// registered id, and made again from what was saved.
+// registered id, and made again from what was saved; its client copy may be sent a description packet.
 package net.minecraft.tileentity;
 
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -31,6 +34,21 @@ public class TileEntity
 	}
 
 	public void func_70296_d()
+	{
+	}
+
+	/**
+	 * What the client's copy is sent of this; none unless a tile entity gives it.
+	 */
+	public Packet func_145844_m()
+	{
+		return null;
+	}
+
+	/**
+	 * Forge: the client's copy receives its description packet; it reads nothing unless it says how.
+	 */
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt)
 	{
 	}
 

@@ -43,7 +43,7 @@ public class World implements IBlockAccess
 	 */
 	public BiomeGenBase defaultBiome;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private long worldTime;
 	/**
 	 * Makes this world's chunks when they are first used; null for a world of only what is set.

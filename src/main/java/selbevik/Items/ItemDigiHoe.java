@@ -38,6 +38,7 @@ public class ItemDigiHoe extends Item
 		 this.func_77655_b(this.name);
 		 this.func_77637_a(CreativeTabs.field_78026_f);
 		 this.field_77777_bU = 1;
+		 this.func_77656_e(toolMaterial.func_77997_a());
 		 this.repairable = repair;
 	 }
 	/**

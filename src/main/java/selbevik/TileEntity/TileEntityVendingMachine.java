@@ -8,6 +8,9 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
@@ -197,4 +200,18 @@ public class TileEntityVendingMachine extends TileEntity implements IInventory
 		}
 	
 	
+		/**
+		 * The client's copy rolls its own values; this hands it the saved ones.
+		 */
+		@Override
+		public Packet func_145844_m() {
+			NBTTagCompound compound = new NBTTagCompound();
+			this.func_145841_b(compound);
+			return new S35PacketUpdateTileEntity(this.field_174879_c, 1, compound);
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
+			this.func_145839_a(pkt.func_148857_g());
+		}
 }
