@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.8): a tile entity's data sent to the client's copy of it.
+// Stand-in for the host (Minecraft 1.8): a tile entity's data sent to the client's copy of it; the
+// client finds that copy by the sender's position, so only the data is kept.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -7,14 +8,10 @@ import net.minecraft.util.BlockPos;
 
 public class S35PacketUpdateTileEntity implements Packet
 {
-	private final BlockPos pos;
-	private final int type;
 	private final NBTTagCompound compound;
 
 	public S35PacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound)
 	{
-		this.pos = pos;
-		this.type = type;
 		this.compound = compound;
 	}
 
