@@ -102,6 +102,21 @@ public class BattleTest
 		assertEquals(agumon.getExp() + agumon.expgain + 20, agumon.getTotalExp());
 		assertEquals(10 + 48 / 40, agumon.calculateAttack());
 
+		// Swapped for a sword, a helm and a plain item, only their own bonuses stay.
+		tai.field_71071_by.func_70299_a(4, new ItemStack(DigimobItems.beastsword));
+		tai.field_71071_by.func_70299_a(5, new ItemStack(DigimobItems.shamanhelm));
+		tai.field_71071_by.func_70299_a(6, new ItemStack(DigimobItems.smalldata));
+		world.func_72835_b();
+		for (int i = 0; i < 3; i++)
+		{
+			DigimonCareTest.move(own, i + 4, its, i);
+			DigimonCareTest.clickSlot(own, i + 4);
+		}
+		world.func_72835_b();
+		assertEquals(15, agumon.getTotalStrength());
+		assertEquals(6, agumon.getTotalVitality());
+		assertEquals(agumon.getExp() + agumon.expgain, agumon.getTotalExp());
+
 		// Taken back out, empty slots take every bonus away again.
 		for (int i = 0; i < 3; i++) DigimonCareTest.move(its, i, own, i + 1);
 		world.func_72835_b();
@@ -109,7 +124,7 @@ public class BattleTest
 		assertEquals(0, agumon.getTotalStrength());
 		assertEquals(0, agumon.getTotalVitality());
 		assertEquals(agumon.getExp() + agumon.expgain, agumon.getTotalExp());
-		assertSame(DigimobItems.vulcanhammer, tai.field_71071_by.func_70301_a(1).func_77973_b());
+		assertSame(DigimobItems.beastsword, tai.field_71071_by.func_70301_a(1).func_77973_b());
 	}
 
 	@Test

@@ -104,6 +104,13 @@ public class BlocksTest
 		// A solid block on top turns even wet farmland back to digidirt.
 		world.func_175656_a(wet.func_177984_a(), DigimobBlocks.digistone.func_176223_P());
 		assertSame(DigimobBlocks.digidirt, block(world, wet));
+		// A fall of ten blocks onto farmland is not softened, and does not trample it.
+		world.func_175656_a(dry, DigimobBlocks.digifarmland.func_176223_P());
+		player.func_70107_b(8.5D, 75.0D, 0.5D);
+		float health = player.func_110143_aJ();
+		for (int i = 0; i < 40; i++) world.func_72835_b();
+		assertEquals(health - 7.0F, player.func_110143_aJ(), 0.0F);
+		assertSame(DigimobBlocks.digifarmland, block(world, dry));
 	}
 
 	@Test

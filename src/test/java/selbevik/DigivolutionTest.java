@@ -147,7 +147,7 @@ public class DigivolutionTest
 		piddomon.setWeight(90);
 		assertTrue(second(piddomon) instanceof EntityPiximon);
 
-		// Personality: BlackGarurumon asks for a Headstrong Gabumon; one out of range matches none.
+		// Personality: BlackGarurumon asks for a Headstrong Gabumon.
 		EntityDigimon gabumon = tamed("Gabumon", 25, 6, 25);
 		gabumon.setAttack(65);
 		DigimonCareTest.equip(tai, gabumon, new ItemStack(DigimobItems.virusdigivice), 1, 5);
@@ -155,11 +155,13 @@ public class DigivolutionTest
 		assertSame(gabumon, route(gabumon, 2));
 		gabumon.setPersonality("Headstrong");
 		assertEquals("BlackGarurumon", route(gabumon, 2).func_70005_c_());
-		EntityDigimon terriermon = tamed("Terriermon", 44, 1, 1);
+		// Happiness: RapidmonGold asks Terriermon for 90, with the Destiny egg.
+		EntityDigimon terriermon = tamed("Terriermon", 44, 16, 89);
 		terriermon.setAgility(180);
-		terriermon.setWeight(16);
 		DigimonCareTest.equip(tai, terriermon, new ItemStack(DigimobBlocks.blockEggDestiny), 1, 5);
 		assertSame(terriermon, route(terriermon, 3));
+		terriermon.setHappiness(90);
+		assertEquals("RapidmonGold", route(terriermon, 3).func_70005_c_());
 
 		// Block: Seadramon needs water where SnowAgumon stands.
 		EntityDigimon snowAgumon = tamed("SnowAgumon", 25, 6, 65);

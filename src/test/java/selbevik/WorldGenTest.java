@@ -21,6 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.fml.common.Loader;
@@ -34,6 +35,8 @@ import selbevik.Blocks.DigimobBlocks;
 import selbevik.Dimension.WorldProviderDigimon;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Items.DigimobItems;
+import selbevik.WorldGen.WorldGenDigimonTempleHopeLight;
+import selbevik.WorldGen.WorldGenDigimonTempleKindness;
 import selbevik.ModBase.selbevik_2;
 
 public class WorldGenTest
@@ -100,6 +103,25 @@ public class WorldGenTest
 				}
 			assertTrue(biome.field_76791_y, ores > 0);
 			assertTrue(biome.field_76791_y, structure > 0);
+		}
+	}
+
+	@Test
+	public void hopeAndKindnessTemplesStandOnTheGrassTheyFindBelowTheirStart()
+	{
+		Object[][] cases = {{DigimonBiomes.highlandbiome, new WorldGenDigimonTempleHopeLight(), DigimobBlocks.blockEggHope}, {DigimonBiomes.woodlandsbiome, new WorldGenDigimonTempleKindness(), DigimobBlocks.blockEggKindness}};
+		for (Object[] c : cases)
+		{
+			World world = new World(false);
+			world.defaultBiome = (BiomeGenBase)c[0];
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++) world.func_180501_a(new BlockPos(x, 64, z), DigimobBlocks.digigrass.func_176223_P(), 2);
+			assertTrue(((WorldGenerator)c[1]).func_180709_b(world, new Random(1), new BlockPos(0, 90, 0)));
+			int eggs = 0;
+			for (int x = 0; x < 16; x++)
+				for (int y = 64; y < 80; y++)
+					for (int z = 0; z < 16; z++) if (block(world, new BlockPos(x, y, z)) == c[2]) eggs++;
+			assertEquals(1, eggs);
 		}
 	}
 

@@ -241,6 +241,7 @@ public class Block
 
 	public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance)
 	{
+		entity.func_180430_e(fallDistance, 1.0F);
 	}
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)

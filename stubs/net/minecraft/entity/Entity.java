@@ -209,6 +209,14 @@ public abstract class Entity
 				break;
 			}
 		}
+		// Landing hands the fall to the block below; a drop adds to it.
+		if (field_70122_E && field_70143_R > 0.0F)
+		{
+			BlockPos on = new BlockPos(x, MathHelper.func_76128_c(y - 0.2D), z);
+			field_70170_p.func_180495_p(on).func_177230_c().func_180658_a(field_70170_p, on, this, field_70143_R);
+			field_70143_R = 0.0F;
+		}
+		else if (y < field_70163_u) field_70143_R += (float)(field_70163_u - y);
 		field_70163_u = y;
 		if (field_70163_u < -64.0D)
 		{
@@ -258,6 +266,10 @@ public abstract class Entity
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		return false;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
 	}
 
 	public void func_70074_a(EntityLivingBase killed)

@@ -150,6 +150,16 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
+	/**
+	 * A fall of more than three blocks hurts, by one for each block beyond.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+		int damage = (int)Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	protected void func_70665_d(DamageSource source, float amount)
 	{
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);

@@ -7,6 +7,7 @@ public class DamageSource
 {
 	public final String field_76373_n;
 	private final Entity entity;
+	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 
 	public DamageSource(String type, Entity entity)
 	{

@@ -261,12 +261,12 @@ genStandardOre(15, lapisGen, 0, 50);
             }
         }
 
-        // Y is nextInt(max) minus nextInt(rarity). For max 90 and rarity 5000 it lands between
-        // -4999 and 89. Both max and rarity must be positive, or nextInt throws.
+        // Y is min plus nextInt(max - min) minus nextInt(rarity). For min 65, max 90 and rarity
+        // 5000 it lands between -4934 and 89. Rarity must be positive, or nextInt throws.
         for (int j1 = 0; j1 < spawnWeight; ++j1)
         {
             // subtracting a random amount up to rarity pushes most attempts out of the valid height range
-            BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16), DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeight - minSpawnHeight + minSpawnHeight) - DigimonBiomeDecorator.randomGenerator.nextInt(rarity), DigimonBiomeDecorator.randomGenerator.nextInt(16));
+            BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16), DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeight - minSpawnHeight) + minSpawnHeight - DigimonBiomeDecorator.randomGenerator.nextInt(rarity), DigimonBiomeDecorator.randomGenerator.nextInt(16));
 
             if (generatorToSpawn.func_180709_b(DigimonBiomeDecorator.currentWorld, DigimonBiomeDecorator.randomGenerator, blockpos))
             {

@@ -91,11 +91,12 @@ public class BlockDigiFarmland extends BlockFarmland
     }
 
     /**
-     * Left empty, so landing here never tramples the block.
+     * Landing here never tramples the block; the entity still takes its fall.
      */
     @Override
     public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance)
     {
+        super.func_180658_a(worldIn, pos, entityIn, fallDistance);
     }
 
     private boolean hasCrops(World worldIn, BlockPos pos)

@@ -22,7 +22,7 @@ public class BlockFractalCode extends BlockSelbevikGeneralBlock
         this.func_149647_a(CreativeTabs.field_78026_f);
         GameRegistry.registerBlock(this, name);
         this.func_149663_c(name);
-        func_149715_a(10.0F);
+        func_149715_a(10.0F / 15.0F);
     }
 
     @SideOnly(Side.CLIENT)

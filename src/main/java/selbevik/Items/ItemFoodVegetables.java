@@ -13,7 +13,7 @@ public class ItemFoodVegetables extends ItemFood
 {
 	public ItemFoodVegetables(String item, int healamount, boolean wolfmeat)
 	{
-	    	super(healamount, true);
+	    	super(healamount, wolfmeat);
 	    	
 	        this.name = item;
 	        GameRegistry.registerItem(this, this.name);

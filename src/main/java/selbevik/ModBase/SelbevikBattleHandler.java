@@ -49,8 +49,9 @@ public class SelbevikBattleHandler {
             ItemStack accslot = digi.inventory.func_70301_a(2);
             
             // A matched weapon writes only the stats named in its branch. The other weapon bonuses
-            // keep their current values until the slot is empty, which zeroes all four.
+            // are zeroed first, as an empty slot zeroes all four.
             if (wepslot != null) {
+                digi.bonusstrengthsword = digi.bonusvitalitysword = digi.bonusbrainssword = digi.bonusagilitysword = 0;
             	if(wepslot.func_77973_b() == DigimobItems.reddigizoidsword){
             		digi.bonusstrengthsword = 2;
             	}
@@ -127,9 +128,10 @@ public class SelbevikBattleHandler {
             
             }
 
-            // Same rule as the weapon slot. A matched armor writes only its listed stats, and an
-            // empty slot zeroes all four armor bonuses.
+            // Same rule as the weapon slot. A matched armor writes only its listed stats over
+            // zeroed armor bonuses, and an empty slot zeroes all four.
             if (armslot != null) {
+                digi.bonusstrengtharmor = digi.bonusvitalityarmor = digi.bonusbrainsarmor = digi.bonusagilityarmor = 0;
             	
             	if(armslot.func_77973_b() == DigimobItems.crystalguard){
             		digi.bonusstrengtharmor = 4;
@@ -178,8 +180,10 @@ public class SelbevikBattleHandler {
             }
 
             // The accessories shown only change the exp bonus. The large dark core gives -20, so
-            // the bonus can be negative. An empty slot clears all five accessory fields.
+            // the bonus can be negative. Any other accessory, or an empty slot, clears all five
+            // accessory fields.
             if (accslot != null) {
+                digi.bonusstrengthaccessory = digi.bonusvitalityaccessory = digi.bonusbrainsaccessory = digi.bonusagilityaccessory = digi.bonusexpaccessory = 0;
             	if(accslot.func_77973_b() == DigimobItems.largedigicore){
                     digi.bonusexpaccessory = 20;
             	}
@@ -376,7 +380,7 @@ public class SelbevikBattleHandler {
               } 
               // The top band uses nextInt(6), a 1 in 6 chance, the highest dodge rate of all the
               // bands.
-              if(evasion >= 225 && r.nextInt(6) == 5){
+              if(evasion > 225 && r.nextInt(6) == 5){
             	  event.ammount = 0.0F;
      			  digimon.field_70179_y += 1.0D;
      			  digimon.field_70181_x += 2.0D;

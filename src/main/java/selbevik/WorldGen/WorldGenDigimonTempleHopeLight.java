@@ -42,8 +42,8 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator
 		}
 
 		// This check comes before the biome test and before any write. A rejected attempt leaves
-		// the world untouched. Only a g3 block at func_177984_a of the final pos passes.
-		if (world.func_180495_p(pos.func_177984_a()).func_177230_c() != g3) {
+		// the world untouched. Only a g3 block at the final pos passes.
+		if (world.func_180495_p(pos).func_177230_c() != g3) {
 			return false;
 		}
 

@@ -45,9 +45,8 @@ public class WorldGenDigimonTempleKindness extends WorldGenerator
             pos = pos.func_177977_b();
         } while (true);
 
-        // The block at this neighbouring position of the stopping point must be blockgrass, or
-        // nothing is built.
-        if (world.func_180495_p(pos.func_177984_a()).func_177230_c() != blockgrass)
+        // The block at the stopping point must be blockgrass, or nothing is built.
+        if (world.func_180495_p(pos).func_177230_c() != blockgrass)
             return false;
         if (biome.field_76791_y.equals("The Woodlands"))
         {

@@ -34,7 +34,7 @@ public class EntityShellNumemon extends EntityChampionDigimon
     	case 0:
     		return null;
     	case 1:
-    		return StatCollector.func_74838_a("entity.selbevik.Syakomon.name");
+    		return StatCollector.func_74838_a("entity.selbevik.BlackKingNumemon.name");
     	default:
     		return null;	
     	}

@@ -67,11 +67,11 @@ public class EntityTerriermon extends EntityRookieDigimon{
             case 3: {
                 // RapidmonGold is gated by blockEggDestiny wrapped in an ItemStack. Its argument
                 // list has 44 as the third argument, 0xb4 (180) in the seventh position, and 16,
-                // 90 in the last two integer slots.
+                // 90 as the age and happiness.
                 if (!this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobBlocks.blockEggDestiny, 1, 0))) {
                     break;
                 }
-                this.addDigivolve(0, new EntityRapidmonGold(this.field_70170_p), 44, 1.0f, 1, 1, 0xb4, 1, 1, 1, 1, 16, 90, null, null, null, null, null);
+                this.addDigivolve(0, new EntityRapidmonGold(this.field_70170_p), 44, 1.0f, 1, 1, 0xb4, 1, 1, 16, 90, 0, 0, null, null, null, null, null);
                 break;
             }
         }
