@@ -96,7 +96,7 @@ public class BlockDigiFarmland extends BlockFarmland
     @Override
     public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance)
     {
-        super.func_180658_a(worldIn, pos, entityIn, fallDistance);
+        entityIn.func_180430_e(fallDistance, 1.0F);
     }
 
     private boolean hasCrops(World worldIn, BlockPos pos)
