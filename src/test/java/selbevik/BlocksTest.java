@@ -105,7 +105,7 @@ public class BlocksTest
 		world.func_175656_a(wet.func_177984_a(), DigimobBlocks.digistone.func_176223_P());
 		assertSame(DigimobBlocks.digidirt, block(world, wet));
 		// A fall of ten blocks onto farmland is not softened, and does not trample it.
-		world.func_175656_a(dry, DigimobBlocks.digifarmland.func_176223_P());
+		world.func_175656_a(dry, DigimobBlocks.digifarmland.func_176203_a(7));
 		player.func_70107_b(8.5D, 75.0D, 0.5D);
 		float health = player.func_110143_aJ();
 		for (int i = 0; i < 40; i++) world.func_72835_b();
