@@ -11,13 +11,11 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -53,8 +51,7 @@ public class DigimonCareTest
 	{
 		server = new MinecraftServer();
 		world = server.func_71218_a(0);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		DigivolutionTest.floor(world);
 		tai = player("Tai");
 		tai.func_70107_b(1, 64, 0);
 		agumon = DigivolutionTest.tamed(world, tai, "Agumon", 22, 1, 1);

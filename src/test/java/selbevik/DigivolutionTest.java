@@ -55,6 +55,14 @@ public class DigivolutionTest
 		tai = new EntityPlayerMP(server, world, "Tai");
 		tai.func_70107_b(0, 64, 0);
 		world.func_72838_d(tai);
+		floor(world);
+	}
+
+	/**
+	 * A stone floor under y 64, seventeen blocks across, centred on x 0, z 0.
+	 */
+	static void floor(World world)
+	{
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
 	}
