@@ -17,7 +17,7 @@ public class SelbevikDigimonHandler {
 	 * one pass.
 	 */
 	@SubscribeEvent
-	public void onEntityConstructing(LivingEvent.LivingUpdateEvent event) {
+	public void setUpNewDigimon(LivingEvent.LivingUpdateEvent event) {
 	// Every other living entity is ignored. The cast on the next line depends on this check.
 	if (event.entity instanceof EntityDigimon) {
 		EntityDigimon digimon = (EntityDigimon) event.entity;
