@@ -1246,7 +1246,6 @@ public class SelbevikDigimonHandler {
 	// current needed exp, digiLevel, brains and level.
 	if (event.entity instanceof EntityDigimon) {
 		EntityDigimon digimon = (EntityDigimon) event.entity;
-		Random random = new Random();
 		// Needed exp of 250 at digiLevel 3 gives 250 / 10 + 3 * 2 = 31. Higher digiLevels earn 2
 		// more per step on top of the same tenth.
 		digimon.expgain = ((digimon.getNeededExp() / 10) + (digimon.digiLevel * 2));
