@@ -32,7 +32,7 @@ public class SelbevikDigimonHandler {
 			if( digimon.getLevel() < 0) {
 				// Passes a value from 0 to 4. The modifier block further down checks five
 				// personality names.
-				digimon.createPersonality(random.nextInt(5));
+				digimon.createPersonality(random.nextInt(EntityDigimon.PERSONALITIES.length));
 				// Every Digimon is given level 1 before any biome check, so it ends up at level 1
 				// in a biome none of the tables below names and is not set up again. The
 				// digiLevel 0 checks repeat this.
