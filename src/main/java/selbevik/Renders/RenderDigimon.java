@@ -64,13 +64,13 @@ public class  RenderDigimon extends RenderLiving
         	if (entity instanceof EntityDigimon) {
         	EntityDigimon entitydigimon = (EntityDigimon)entity;
         	String digimonnametag = "";
-        	String statuspokenmon = "Status : ";
-        	String displaypoke = ""+entitydigimon.getDisplayString();
+        	String status = "Status : ";
+        	String displayText = ""+entitydigimon.getDisplayString();
         	
             digimonnametag = (entitydigimon.getNickname() + " lvl"+entitydigimon.getLevel());
             if (((EntityDigimon)entity).isSitting()) {
-        	statuspokenmon = statuspokenmon + "Sitting";}
-        	else {statuspokenmon = statuspokenmon + "Following";}
+        	status = status + "Sitting";}
+        	else {status = status + "Following";}
             
                         
             // Sneaking entities get no labels.
@@ -81,21 +81,21 @@ public class  RenderDigimon extends RenderLiving
             	// and owner at -0.2, and each line is passed 64 as its distance limit.
             	func_147906_a(entitydigimon, digimonnametag, par2, par4, par6, 64);
             	if (entitydigimon.getAttackType() == 4) {
-            	func_147906_a(entitydigimon, displaypoke, par2, par4+0.4, par6, 64);}
+            	func_147906_a(entitydigimon, displayText, par2, par4+0.4, par6, 64);}
             	if (entitydigimon.isTamed())
             		{
-            		func_147906_a(entitydigimon, statuspokenmon, par2, par4+0.2, par6, 64);
+            		func_147906_a(entitydigimon, status, par2, par4+0.2, par6, 64);
                 	if (((EntityDigimon) entity).getOwner() != null) {
-        			String s7 = " Owner:" + ((EntityDigimon) entity).getOwner().func_70005_c_();
+        			String ownerTag = " Owner:" + ((EntityDigimon) entity).getOwner().func_70005_c_();
                 	
-                	func_147906_a(entitydigimon, s7, par2, par4-0.2, par6, 64);
+                	func_147906_a(entitydigimon, ownerTag, par2, par4-0.2, par6, 64);
             		}else
             		{
             			// Used when getOwner returns null. §4 is the chat formatting code for dark
             			// red.
-            			String s7 = "§4 Owner: Offline";
+            			String ownerTag = "§4 Owner: Offline";
                     	
-                    	func_147906_a(entitydigimon, s7, par2, par4-0.2, par6, 64);
+                    	func_147906_a(entitydigimon, ownerTag, par2, par4-0.2, par6, 64);
             		}
                 
         
