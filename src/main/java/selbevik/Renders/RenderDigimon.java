@@ -30,7 +30,6 @@ public class  RenderDigimon extends RenderLiving
 	
 	protected void preRenderScale(EntityDigimon par1EntityLivingBase, float par2)
 	{	
-		EntityDigimon entitydigimon = par1EntityLivingBase;
 		GL11.glScalef(scale,scale,scale);
 	}
 	protected void passSpecialRender(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6)
@@ -44,11 +43,11 @@ public class  RenderDigimon extends RenderLiving
     { 
     	EntityDigimon entitydigimon = (EntityDigimon)par1EntityLivingBase;
     	// Distance from the viewing entity. Untamed digimon only get labels within 8 blocks.
-    	float f = ((EntityLivingBase)par1EntityLivingBase).func_70032_d(field_76990_c.field_78734_h);         	
+    	float distance = par1EntityLivingBase.func_70032_d(field_76990_c.field_78734_h);         	
     	// Name tags show within 8 blocks, or always for tamed digimon
-    	if (f <= 8  || (((EntityDigimon)par1EntityLivingBase).isTamed()))
+    	if (distance <= 8  || entitydigimon.isTamed())
          	{
-    	drawNameTag((EntityLiving) entitydigimon, par2, par4 - 0.5, par6);
+    	drawNameTag(entitydigimon, par2, par4 - 0.5, par6);
          	}
     }
     
