@@ -20,11 +20,11 @@ public class  RenderDigimon extends RenderLiving
 {
     public float scale;
     public static final ResourceLocation digimonlisttexture = new ResourceLocation("selbevik", "textures/gui/guidigimonlist.png");
-    public RenderDigimon(RenderManager par1RenderManager, ModelBase par2ModelBase, float par3, float par4) {
-		super(par1RenderManager, par2ModelBase, par3);
+    public RenderDigimon(RenderManager par1RenderManager, ModelBase par2ModelBase, float shadowSize, float scale) {
+		super(par1RenderManager, par2ModelBase, shadowSize);
 		// Applied on all three axes before the model is drawn. A value of 1.0 keeps the model
 		// size.
-		scale = par4;
+		this.scale = scale;
 	}
 
 	
