@@ -32,14 +32,14 @@ public class  RenderDigimon extends RenderLiving
 	{	
 		GL11.glScalef(scale,scale,scale);
 	}
-	protected void passSpecialRender(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6)
+	protected void passSpecialRender(EntityLivingBase par1EntityLivingBase, double x, double y, double z)
     {
 		// Raises the label base by half the entity height. drawNameTag then lowers it by 0.5, so a
 		// height of 2.0 puts the base at y + 0.5.
-		func_177067_a((EntityDigimon)par1EntityLivingBase, par2, par4 + (double)par1EntityLivingBase.field_70131_O / 2.0f, par6);
+		func_177067_a((EntityDigimon)par1EntityLivingBase, x, y + (double)par1EntityLivingBase.field_70131_O / 2.0f, z);
     }
     
-    public void func_177067_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6)
+    public void func_177067_a(EntityLivingBase par1EntityLivingBase, double x, double y, double z)
     { 
     	EntityDigimon entitydigimon = (EntityDigimon)par1EntityLivingBase;
     	// Distance from the viewing entity. Untamed digimon only get labels within 8 blocks.
@@ -47,7 +47,7 @@ public class  RenderDigimon extends RenderLiving
     	// Name tags show within 8 blocks, or always for tamed digimon
     	if (distance <= 8  || entitydigimon.isTamed())
          	{
-    	drawNameTag(entitydigimon, par2, par4 - 0.5, par6);
+    	drawNameTag(entitydigimon, x, y - 0.5, z);
          	}
     }
     
@@ -55,7 +55,7 @@ public class  RenderDigimon extends RenderLiving
 
 
     
-    public void drawNameTag(EntityLiving entity, double par2, double par4, double par6) {
+    public void drawNameTag(EntityLiving entity, double x, double y, double z) {
         // Labels are skipped while the GUI is hidden.
         if (Minecraft.func_71382_s())
         {
@@ -78,23 +78,23 @@ public class  RenderDigimon extends RenderLiving
             
             	// The name line sits at the base. The display string sits at +0.4, status at +0.2
             	// and owner at -0.2, and each line is passed 64 as its distance limit.
-            	func_147906_a(entitydigimon, digimonnametag, par2, par4, par6, 64);
+            	func_147906_a(entitydigimon, digimonnametag, x, y, z, 64);
             	if (entitydigimon.getAttackType() == 4) {
-            	func_147906_a(entitydigimon, displayText, par2, par4+0.4, par6, 64);}
+            	func_147906_a(entitydigimon, displayText, x, y+0.4, z, 64);}
             	if (entitydigimon.isTamed())
             		{
-            		func_147906_a(entitydigimon, status, par2, par4+0.2, par6, 64);
+            		func_147906_a(entitydigimon, status, x, y+0.2, z, 64);
                 	if (((EntityDigimon) entity).getOwner() != null) {
         			String ownerTag = " Owner:" + ((EntityDigimon) entity).getOwner().func_70005_c_();
                 	
-                	func_147906_a(entitydigimon, ownerTag, par2, par4-0.2, par6, 64);
+                	func_147906_a(entitydigimon, ownerTag, x, y-0.2, z, 64);
             		}else
             		{
             			// Used when getOwner returns null. §4 is the chat formatting code for dark
             			// red.
             			String ownerTag = "§4 Owner: Offline";
                     	
-                    	func_147906_a(entitydigimon, ownerTag, par2, par4-0.2, par6, 64);
+                    	func_147906_a(entitydigimon, ownerTag, x, y-0.2, z, 64);
             		}
                 
         
@@ -105,16 +105,16 @@ public class  RenderDigimon extends RenderLiving
     }
    
  
-	public void renderModel(EntityLiving par1EntityLiving, double par2, double par4, double par6,float par8, float par9)
+	public void renderModel(EntityLiving par1EntityLiving, double x, double y, double z,float yaw, float partialTicks)
     {
     	
-    	super.func_76986_a(par1EntityLiving, par2,  par4,  par6, par8,  par9);
+    	super.func_76986_a(par1EntityLiving, x,  y,  z, yaw,  partialTicks);
     }
     
-                 	public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6,float par8, float par9)
+                 	public void doRenderLiving(EntityLiving par1EntityLiving, double x, double y, double z,float yaw, float partialTicks)
     {
     	
-    	super.func_76986_a(par1EntityLiving, par2,  par4,  par6, par8,  par9);
+    	super.func_76986_a(par1EntityLiving, x,  y,  z, yaw,  partialTicks);
     	
     	
     }
