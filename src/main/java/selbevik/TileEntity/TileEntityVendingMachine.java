@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -177,7 +176,6 @@ public class TileEntityVendingMachine extends TileEntity implements IInventory
 			 compound.func_74768_a("random7", this.r7);
 			 compound.func_74768_a("random8", this.r8);
 			 
-			NBTTagList nbttaglist = new NBTTagList();
 			
 		}
 		
@@ -195,7 +193,6 @@ public class TileEntityVendingMachine extends TileEntity implements IInventory
 			this.r7 = compound.func_74762_e("random7");
 			this.r8 = compound.func_74762_e("random8");
 			
-			NBTTagList tagList = compound.func_150295_c("CustomInvTag", compound.func_74732_a());
 			
 		}
 	
