@@ -1,7 +1,6 @@
 package selbevik.ModBase;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.EntityDigimonGetSet;
 import selbevik.Items.DigimobItems;
 
 import java.util.Random;
@@ -27,8 +26,7 @@ public class SelbevikBattleHandler {
 	 * Sets only the strength weapon bonus. The other bonus fields are left as they are.
 	 */
 	public void setBonusStats(EntityDigimon digimon, int strength){
-		EntityDigimon digi = digimon;
-		digi.bonusstrengthsword = strength;
+		digimon.bonusstrengthsword = strength;
 	}	
 
     /**
@@ -235,7 +233,6 @@ public class SelbevikBattleHandler {
         	  }
 		if(event.entity instanceof EntityDigimon){
             EntityDigimon digimon = (EntityDigimon) event.entity;
-            EntityPlayer owner = (EntityPlayer) ((EntityDigimonGetSet) digimon).getOwner();
             Random r = new Random();
         	  
         	  //Element Atk Bonus
