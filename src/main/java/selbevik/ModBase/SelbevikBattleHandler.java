@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class SelbevikBattleHandler {
 	
 	@SubscribeEvent
-	public void onEntityConstructing(LivingEvent.LivingUpdateEvent event)
+	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event)
 	{
 	}
 	
