@@ -28,7 +28,7 @@ public class  RenderDigimon extends RenderLiving
 	}
 
 	
-	protected void preRenderScale(EntityDigimon par1EntityLivingBase, float par2)
+	protected void preRenderScale(EntityDigimon digimon, float partialTicks)
 	{	
 		GL11.glScalef(scale,scale,scale);
 	}
@@ -130,9 +130,9 @@ public class  RenderDigimon extends RenderLiving
 	/**
 	 * Scaling hook that the base renderer calls before it draws the model.
 	 */
-	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float partialTicks)
 	  {
-	        this.preRenderScale((EntityDigimon)par1EntityLivingBase, par2);
+	        this.preRenderScale((EntityDigimon)par1EntityLivingBase, partialTicks);
 	  }
 	 protected ResourceLocation func_110775_a(Entity entity)
 	    {
