@@ -21,8 +21,8 @@ public abstract class EntityDigimonFirst extends EntityCreature {
 		// Field initializers have run but subclass constructors have not, so level is 0 here and
 		// attacktype still holds its default 0.
 		this.field_70180_af.func_75682_a(23, Integer.valueOf(this.level));
-		this.field_70180_af.func_75682_a(24, (Object)"");
-		this.field_70180_af.func_75682_a(25, (Object)"");
+		this.field_70180_af.func_75682_a(24, "");
+		this.field_70180_af.func_75682_a(25, "");
 		// Bit flags: slot 16 bit 1 is sitting, slot 19 bit 2 is hostile.
 		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
 		this.field_70180_af.func_75682_a(17, "");
@@ -31,15 +31,15 @@ public abstract class EntityDigimonFirst extends EntityCreature {
 		this.field_70180_af.func_75682_a(20, Integer.valueOf(this.attacktype));
 		// Seven comma-separated integers. getStats and getStats2 parse exactly seven entries, so
 		// these starting strings must keep that shape.
-		this.field_70180_af.func_75682_a(21, (Object)"0,0,0,0,0,0,0");
-		this.field_70180_af.func_75682_a(22, (Object)"1,1,1,1,1,1,1");
-		this.field_70180_af.func_75682_a(29, (Object)"");
-		this.field_70180_af.func_75682_a(30, (Object)"");
-		this.field_70180_af.func_75682_a(31, (Object)"");
-		this.field_70180_af.func_75682_a(12, (Object)"");
-		this.field_70180_af.func_75682_a(13, (Object)"");
-		this.field_70180_af.func_75682_a(14, (Object)"");
-		this.field_70180_af.func_75682_a(26, (Object)"");
+		this.field_70180_af.func_75682_a(21, "0,0,0,0,0,0,0");
+		this.field_70180_af.func_75682_a(22, "1,1,1,1,1,1,1");
+		this.field_70180_af.func_75682_a(29, "");
+		this.field_70180_af.func_75682_a(30, "");
+		this.field_70180_af.func_75682_a(31, "");
+		this.field_70180_af.func_75682_a(12, "");
+		this.field_70180_af.func_75682_a(13, "");
+		this.field_70180_af.func_75682_a(14, "");
+		this.field_70180_af.func_75682_a(26, "");
 		
 	}
 	
