@@ -170,8 +170,8 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 			return getStats2()[2];
 		}
 		
-		public void setExp(int p){
-			mystats2[2] = p;
+		public void setExp(int exp){
+			mystats2[2] = exp;
 			setStats2(this.mystats2);
 		}
 		
@@ -242,8 +242,8 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		    return this.getStats()[0];
 		}
 		
-		public void setAttack(int j) {
-			this.mystats[0] = j;
+		public void setAttack(int attack) {
+			this.mystats[0] = attack;
 			setStats(this.mystats);
 		}
 		
@@ -257,9 +257,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		    return this.field_70180_af.func_75679_c(20);
 		}
 		
-		public void setAttackType(int j) {
+		public void setAttackType(int attackType) {
 			 
-			this.func_70096_w().func_75692_b(20, Integer.valueOf(j));
+			this.func_70096_w().func_75692_b(20, Integer.valueOf(attackType));
 		}
 		
 		public int getTotalStrength() {
@@ -284,8 +284,8 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		    return this.getStats()[1];
 		}
 		
-		public void setDefense(int k) {
-			this.mystats[1] = k;
+		public void setDefense(int defense) {
+			this.mystats[1] = defense;
 			setStats(this.mystats);
 		}
 		
@@ -307,8 +307,8 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		    return this.getStats2()[1];
 		}
 		
-		public void setDigimonAge(int n) {
-			this.mystats2[1] = n;
+		public void setDigimonAge(int age) {
+			this.mystats2[1] = age;
 			setStats2(this.mystats2);
 		}
 		
@@ -316,8 +316,8 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		    return this.getStats()[3];
 		}
 		
-		public void setBrains(int m) {
-			this.mystats[3] = m;
+		public void setBrains(int brains) {
+			this.mystats[3] = brains;
 			setStats(this.mystats);
 		}
 		
@@ -325,8 +325,8 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		    return this.getStats()[4];
 		}
 		
-		public void setWeight(int o) {
-			this.mystats[4] = o;
+		public void setWeight(int weight) {
+			this.mystats[4] = weight;
 			setStats(this.mystats);
 		}
 		
