@@ -122,14 +122,14 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		public void setHostile(boolean hostile)
 		{
 			// Read-modify-write keeps the other bits of slot 19, and only bit 2 changes.
-			byte b0 = this.func_70096_w().func_75683_a(19);
+			byte flags = this.func_70096_w().func_75683_a(19);
 			if(hostile)
 			{
-				this.func_70096_w().func_75692_b(19, Byte.valueOf((byte)(b0 | 2)));
+				this.func_70096_w().func_75692_b(19, Byte.valueOf((byte)(flags | 2)));
 			}
 			else
 			{
-				this.func_70096_w().func_75692_b(19, Byte.valueOf((byte)(b0 & ~2)));
+				this.func_70096_w().func_75692_b(19, Byte.valueOf((byte)(flags & ~2)));
 			}
 		}
 
@@ -346,14 +346,14 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 		
 		public void setSitting(boolean sitting)
 		{
-			byte b0 = this.func_70096_w().func_75683_a(16);
+			byte flags = this.func_70096_w().func_75683_a(16);
 			if(sitting)
 			{
-				this.func_70096_w().func_75692_b(16, Byte.valueOf((byte)(b0 | 1)));
+				this.func_70096_w().func_75692_b(16, Byte.valueOf((byte)(flags | 1)));
 			}
 			else
 			{
-				this.func_70096_w().func_75692_b(16, Byte.valueOf((byte)(b0 & ~1)));
+				this.func_70096_w().func_75692_b(16, Byte.valueOf((byte)(flags & ~1)));
 			}
 		}
 		
