@@ -470,11 +470,11 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 			this.spawnblock = spawnblock;
 		}
 		
-		public void setBasics(String localizations, float heightx, float widthx, int typeX, int attributeX, int elementX){
+		public void setBasics(String entityName, float heightx, float widthx, int typeX, int attributeX, int elementX){
 			this.field_70131_O = heightx;
 			this.field_70130_N = widthx;
-			setName(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
-			texture = localizations;
+			setName(StatCollector.func_74838_a("entity.selbevik." + entityName + ".name"));
+			texture = entityName;
 			func_70105_a(field_70130_N, field_70131_O);
 			typeXPos = typeX;
 			// The icon rows sit 9 apart: type at 36, attribute at 45, element at 54.
@@ -486,10 +486,10 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst {
 			
 			// digiLevel must be set before this call. Values 3 to 6 pick which degeneration slot
 			// receives the localized name, and other values set none.
-			if(digiLevel == 3) setDegenRookie(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
-			if(digiLevel == 4) setDegenChampion(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
-			if(digiLevel == 5) setDegenUltimate(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
-			if(digiLevel == 6) setDegenMega(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
+			if(digiLevel == 3) setDegenRookie(StatCollector.func_74838_a("entity.selbevik." + entityName + ".name"));
+			if(digiLevel == 4) setDegenChampion(StatCollector.func_74838_a("entity.selbevik." + entityName + ".name"));
+			if(digiLevel == 5) setDegenUltimate(StatCollector.func_74838_a("entity.selbevik." + entityName + ".name"));
+			if(digiLevel == 6) setDegenMega(StatCollector.func_74838_a("entity.selbevik." + entityName + ".name"));
 			// In-Training (2) has no level class of its own; it grows between Baby and Rookie.
 			if(digiLevel == 2) { factor = 1; tamemax = 3; setStatsPerLevel(1, 1, 1, 1); }
 		}
