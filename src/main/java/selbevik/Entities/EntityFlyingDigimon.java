@@ -108,16 +108,16 @@ public abstract class EntityFlyingDigimon extends EntityRidingDigimon {
 	    {
 	        // Counting starts at the block holding the feet, so an entity standing on ground
 	        // returns 1.
-	        int i = MathHelper.func_76128_c(entity.field_70165_t);
-	        int j = MathHelper.func_76128_c(entity.func_174813_aQ().field_72338_b);
-	        int k = MathHelper.func_76128_c(entity.field_70161_v);
+	        int x = MathHelper.func_76128_c(entity.field_70165_t);
+	        int y = MathHelper.func_76128_c(entity.func_174813_aQ().field_72338_b);
+	        int z = MathHelper.func_76128_c(entity.field_70161_v);
 
-	        int l;
+	        int count;
 
-	        for (l = 0; l <= 40 && this.field_70170_p.func_175623_d(new BlockPos(i, j, k)); --j)
+	        for (count = 0; count <= 40 && this.field_70170_p.func_175623_d(new BlockPos(x, y, z)); --y)
 	        {
-	            ++l;
+	            ++count;
 	        }
-	        return l;
+	        return count;
 	    }
 }
