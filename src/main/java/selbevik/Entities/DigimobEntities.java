@@ -903,30 +903,30 @@ public class DigimobEntities {
 	 * Registers one entity in three places under a single name and ID: Forge's mod entity
 	 * registry, the natural spawn lists of the given biomes, and SelbevikEntityList. Keeping the
 	 * three calls in one helper keeps those tables in step. Classes registered by hand further
-	 * down get only the Forge entry. randomID is not random: every caller passes a fixed,
+	 * down get only the Forge entry. The id is not drawn at random: every caller passes a fixed,
 	 * hand-picked number, and it must differ from every other ID in this class, including the 202
 	 * to 335 values used at the end. biomeGen may be a single biome, several, or a whole array. An
 	 * empty list still registers the entity but gives it no natural spawns, because the spawn call
 	 * then has no biome to add to.
 	 */
-	private static void createEntity(Class entityClass, String Name, int randomID, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType creaturetype, int SolidColor, int SpotColor, BiomeGenBase...biomeGen){
+	private static void createEntity(Class entityClass, String Name, int id, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType creaturetype, int SolidColor, int SpotColor, BiomeGenBase...biomeGen){
 		// Tracking range 80 blocks, a position update every 3 ticks, and velocity updates on.
 		// Every entity in this class uses these values, so changing them here changes how far
 		// away, and how often, all of them are synced to clients. The ID goes into Forge's spawn
 		// messages, so client and server must assign the same number to the same class. Forge also
 		// keys the entity by mod and Name, and saved entities are found again by that name.
 		// Renaming an entity leaves copies already saved in a world without a matching class.
-		EntityRegistry.registerModEntity(entityClass, Name, randomID, selbevik_2.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(entityClass, Name, id, selbevik_2.instance, 80, 3, true);
 		// Adds one spawn entry per listed biome under the given creature type. The weight only
 		// competes with other entries of the same type in the same biome. With two MONSTER entries
 		// of weight 50 in one biome, each is picked half the time; with ten, each is picked 50 /
 		// 500 = 10% of the time. minSpawn and maxSpawn are the group size bounds stored with each
 		// entry.
 		EntityRegistry.addSpawn(entityClass, weightedProb, minSpawn, maxSpawn, creaturetype, biomeGen);
-		// Gets the same Name and randomID as the Forge registration two lines up, so both stay
+		// Gets the same Name and id as the Forge registration two lines up, so both stay
 		// paired for every entity that goes through this helper. The bosses, NPCs and animation
 		// entity registered directly at the end of addDigimon never reach this line.
-		SelbevikEntityList.addMapping(entityClass, Name, randomID);
+		SelbevikEntityList.addMapping(entityClass, Name, id);
 	}
 	
 	//List of Biomes
