@@ -97,8 +97,8 @@ public abstract class EntityDigimonFirst extends EntityCreature {
 	 * The Entity constructor has already set field_70146_Z when field initializers run.
 	 * randomnumber ends up in 1 to 22 and randomchosen in 0 to 9.
 	 */
-	public int randomnumber = field_70146_Z.nextInt(22)+(1);
-	public int randomchosen = field_70146_Z.nextInt(10)+(0);
+	public int randomnumber = field_70146_Z.nextInt(22)+1;
+	public int randomchosen = field_70146_Z.nextInt(10);
 	public float maximumDistance = -1;
 	public boolean isDigivolving = false;
 	public int attackTimer;
