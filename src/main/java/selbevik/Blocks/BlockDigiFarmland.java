@@ -71,20 +71,20 @@ public class BlockDigiFarmland extends BlockFarmland
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        int i = ((Integer)state.func_177229_b(MOISTURE)).intValue();
+        int moisture = ((Integer)state.func_177229_b(MOISTURE)).intValue();
 
         if (!this.hasWater(worldIn, pos) && !worldIn.func_175727_C(pos.func_177984_a()))
         {
-            if (i > 0)
+            if (moisture > 0)
             {
-                worldIn.func_180501_a(pos, state.func_177226_a(MOISTURE, Integer.valueOf(i - 1)), 2);
+                worldIn.func_180501_a(pos, state.func_177226_a(MOISTURE, Integer.valueOf(moisture - 1)), 2);
             }
             else if (!this.hasCrops(worldIn, pos))
             {
                 worldIn.func_175656_a(pos, DigimobBlocks.digidirt.func_176223_P());
             }
         }
-        else if (i < 7)
+        else if (moisture < 7)
         {
             worldIn.func_180501_a(pos, state.func_177226_a(MOISTURE, Integer.valueOf(7)), 2);
         }
@@ -111,9 +111,9 @@ public class BlockDigiFarmland extends BlockFarmland
      */
     private boolean hasWater(World worldIn, BlockPos pos)
     {
-        for (BlockPos.MutableBlockPos blockpos$mutableblockpos : BlockPos.func_177975_b(pos.func_177982_a(-4, 0, -4), pos.func_177982_a(4, 1, 4)))
+        for (BlockPos.MutableBlockPos nearby : BlockPos.func_177975_b(pos.func_177982_a(-4, 0, -4), pos.func_177982_a(4, 1, 4)))
         {
-            if (worldIn.func_180495_p(blockpos$mutableblockpos).func_177230_c().func_149688_o() == Material.field_151586_h)
+            if (worldIn.func_180495_p(nearby).func_177230_c().func_149688_o() == Material.field_151586_h)
             {
                 return true;
             }
