@@ -81,7 +81,7 @@ public class ItemDigiPickAxe extends ItemTool
 
  
 	 @Override
-	 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean smt)
+	 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	 {
 		// Same key pattern as the other tools: name + ".txt" and name + "2.txt".
 		list.add("\u00a72" + StatCollector.func_74838_a(this.name + ".txt"));

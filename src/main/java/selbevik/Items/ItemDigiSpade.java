@@ -58,7 +58,7 @@ public class ItemDigiSpade extends ItemTool
 
  
 	 @Override
-	 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean smt)
+	 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	 {
 		list.add("\u00a72" + StatCollector.func_74838_a(this.name + ".txt"));
 		list.add("\u00a72" + StatCollector.func_74838_a(this.name+ "2"+ ".txt"));
