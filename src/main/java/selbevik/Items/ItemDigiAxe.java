@@ -40,7 +40,7 @@ public class ItemDigiAxe extends ItemTool
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
     	// Only the second stack is checked: its item's block form must equal the repair block
     	// given at construction. The first argument is ignored.

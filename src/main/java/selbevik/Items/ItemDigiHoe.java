@@ -44,7 +44,7 @@ public class ItemDigiHoe extends Item
 	/**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
     	return Block.func_149634_a(stack.func_77973_b()) == this.repairable;
     }

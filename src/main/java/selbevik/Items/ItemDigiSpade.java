@@ -37,7 +37,7 @@ public class ItemDigiSpade extends ItemTool
 	 /**
      * Return whether this item is repairable in an anvil.
      */
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
     	// Only the second stack is compared with the repair block; the first argument is ignored.
     	return Block.func_149634_a(stack.func_77973_b()) == this.repairable;

@@ -22,7 +22,7 @@ public class ItemDigiWeapon extends ItemSword
         repairable = repair;
     }
 	
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return Block.func_149634_a(stack.func_77973_b()) == repairable;
     }
