@@ -30,10 +30,10 @@ public class ItemStoryMode extends SelbevikGeneralItem
 	 public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	 {
 		 
-		 ExtendedSelbevikPlayer digi = ExtendedSelbevikPlayer.get(player);
+		 ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(player);
 		 
 		 // Once the first quest is done the item is spent, and the stack drops from 1 to 0.
-		 if(digi.firstQuest)
+		 if(props.firstQuest)
 		 {
 			 stack.field_77994_a--;
 			 return stack;			 
@@ -50,7 +50,7 @@ public class ItemStoryMode extends SelbevikGeneralItem
 				 playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, selbevik_2.digitalworld, new TeleporterDigimon(playerMP.field_71133_b.func_71218_a(selbevik_2.digitalworld)));
 			 }
 		 }
-		 else if(world.field_72995_K&&!digi.firstQuest&&player.field_71093_bK==selbevik_2.digitalworld)
+		 else if(world.field_72995_K&&!props.firstQuest&&player.field_71093_bK==selbevik_2.digitalworld)
 			 player.openGui(selbevik_2.instance, 3, world, 0, 0, 0);
 		
 		 return stack;
