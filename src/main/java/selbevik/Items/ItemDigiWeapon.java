@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemDigiWeapon extends ItemSword
 {
-	public ItemDigiWeapon(String item, Item.ToolMaterial toolMaterial, int damage, Block repair)
+	public ItemDigiWeapon(String item, Item.ToolMaterial toolMaterial, int durability, Block repair)
     {
         super(toolMaterial);
         this.name = item;
-        this.func_77656_e(damage);
+        this.func_77656_e(durability);
         GameRegistry.registerItem(this, this.name);
         this.func_77655_b(item);
         repairable = repair;
