@@ -5,7 +5,6 @@ import selbevik.Blocks.DigimobBlocks;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -30,7 +29,6 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator
 		Block g1 = DigimobBlocks.digistone;
 		Block g2 = DigimobBlocks.digidirt;
 		Block g3 = DigimobBlocks.digigrass;
-		Block g4 = Blocks.field_150350_a;
 		Block hope = DigimobBlocks.blockEggHope;
 		Block light = DigimobBlocks.blockEggLight;
 

@@ -32,7 +32,6 @@ public class WorldGenDigimonTempleKindness extends WorldGenerator
         Block blockwater = Blocks.field_150355_j;
         Block blockdirt = DigimobBlocks.digidirt;
         Block blockgrass = DigimobBlocks.digigrass;
-        Block blockAir = Blocks.field_150350_a;
         Block blockKindness = DigimobBlocks.blockEggKindness;
 
         // Move down through air until a solid block or the bottom limit is reached
