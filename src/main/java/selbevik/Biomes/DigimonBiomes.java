@@ -89,9 +89,9 @@ public class DigimonBiomes extends BiomeGenBase
     }
 
     @Override
-    public void func_180622_a(World par1World, Random par2Random, ChunkPrimer par3ArrayOfByte, int x, int z, double noiseVal)
+    public void func_180622_a(World par1World, Random par2Random, ChunkPrimer primer, int x, int z, double noiseVal)
     {
-        this.genBiomeModdedTerrain(par1World, par2Random, par3ArrayOfByte, x, z, noiseVal);
+        this.genBiomeModdedTerrain(par1World, par2Random, primer, x, z, noiseVal);
     }
 
     /**
