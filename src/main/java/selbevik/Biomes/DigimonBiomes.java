@@ -100,94 +100,94 @@ public class DigimonBiomes extends BiomeGenBase
      */
     public final void genBiomeModdedTerrain(World world, Random rand, ChunkPrimer blocks, int x, int z, double noiseVal)
     {
-        int j = world.func_181545_F();
-        IBlockState iblockstate = this.field_76752_A;
-        IBlockState iblockstate1 = this.field_76753_B;
-        int k = -1;
+        int seaLevel = world.func_181545_F();
+        IBlockState surface = this.field_76752_A;
+        IBlockState filler = this.field_76753_B;
+        int fillerLeft = -1;
         // Depth of filler under each surface. For example, noiseVal 3.0 gives 1 + 3 + at most
         // 0.25, which truncates to 4. With noiseVal -12 the result truncates toward zero to 0,
-        // which takes the l <= 0 branch.
-        int l = (int)(noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-        int i1 = x & 15;
-        int j1 = z & 15;
-        BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+        // which takes the fillerDepth <= 0 branch.
+        int fillerDepth = (int)(noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+        int localX = x & 15;
+        int localZ = z & 15;
+        BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
 
-        for (int k1 = 255; k1 >= 0; --k1)
+        for (int y = 255; y >= 0; --y)
         {
             // nextInt(5) is rolled again for each layer, so y 0 is always the floor block and y 1
             // to 4 only sometimes.
-            if (k1 <= rand.nextInt(5))
+            if (y <= rand.nextInt(5))
             {
-                blocks.func_177855_a(j1, k1, i1, Blocks.field_150357_h.func_176223_P());
+                blocks.func_177855_a(localZ, y, localX, Blocks.field_150357_h.func_176223_P());
             }
             else
             {
-                IBlockState iblockstate2 = blocks.func_177856_a(j1, k1, i1);
+                IBlockState state = blocks.func_177856_a(localZ, y, localX);
 
-                if (iblockstate2.func_177230_c().func_149688_o() == Material.field_151579_a)
+                if (state.func_177230_c().func_149688_o() == Material.field_151579_a)
                 {
-                    // k == -1 means no surface has been seen yet. Air resets it, so the next
+                    // fillerLeft == -1 means no surface has been seen yet. Air resets it, so the next
                     // digistone below a gap starts a new surface.
-                    k = -1;
+                    fillerLeft = -1;
                 }
-                else if (iblockstate2.func_177230_c() == DigimobBlocks.digistone)
+                else if (state.func_177230_c() == DigimobBlocks.digistone)
                 {
-                    if (k == -1)
+                    if (fillerLeft == -1)
                     {
-                        if (l <= 0)
+                        if (fillerDepth <= 0)
                         {
-                            iblockstate = null;
-                            iblockstate1 = DigimobBlocks.digistone.func_176223_P();
+                            surface = null;
+                            filler = DigimobBlocks.digistone.func_176223_P();
                         }
-                        else if (k1 >= j - 4 && k1 <= j + 1)
+                        else if (y >= seaLevel - 4 && y <= seaLevel + 1)
                         {
-                            iblockstate = this.field_76752_A;
-                            iblockstate1 = this.field_76753_B;
+                            surface = this.field_76752_A;
+                            filler = this.field_76753_B;
                         }
 
-                        // An empty surface below level j is filled: ice where the temperature is
+                        // An empty surface below sea level is filled: ice where the temperature is
                         // under 0.15, otherwise water.
-                        if (k1 < j && (iblockstate == null || iblockstate.func_177230_c().func_149688_o() == Material.field_151579_a))
+                        if (y < seaLevel && (surface == null || surface.func_177230_c().func_149688_o() == Material.field_151579_a))
                         {
-                            if (this.func_180626_a(blockpos$mutableblockpos.func_181079_c(x, k1, z)) < 0.15F)
+                            if (this.func_180626_a(pos.func_181079_c(x, y, z)) < 0.15F)
                             {
-                                iblockstate = DigimobBlocks.digiice.func_176223_P();
+                                surface = DigimobBlocks.digiice.func_176223_P();
                             }
                             else
                             {
-                                iblockstate = Blocks.field_150355_j.func_176223_P();
+                                surface = Blocks.field_150355_j.func_176223_P();
                             }
                         }
 
-                        k = l;
+                        fillerLeft = fillerDepth;
 
-                        if (k1 >= j - 1)
+                        if (y >= seaLevel - 1)
                         {
-                            blocks.func_177855_a(j1, k1, i1, iblockstate);
+                            blocks.func_177855_a(localZ, y, localX, surface);
                         }
-                        else if (k1 < j - 7 - l)
+                        else if (y < seaLevel - 7 - fillerDepth)
                         {
-                            iblockstate = null;
-                            iblockstate1 = DigimobBlocks.digistone.func_176223_P();
-                            blocks.func_177855_a(j1, k1, i1, Blocks.field_150351_n.func_176223_P());
+                            surface = null;
+                            filler = DigimobBlocks.digistone.func_176223_P();
+                            blocks.func_177855_a(localZ, y, localX, Blocks.field_150351_n.func_176223_P());
                         }
                         else
                         {
-                            blocks.func_177855_a(j1, k1, i1, iblockstate1);
+                            blocks.func_177855_a(localZ, y, localX, filler);
                         }
                     }
-                    else if (k > 0)
+                    else if (fillerLeft > 0)
                     {
-                        --k;
-                        blocks.func_177855_a(j1, k1, i1, iblockstate1);
+                        --fillerLeft;
+                        blocks.func_177855_a(localZ, y, localX, filler);
 
                         // When a sand filler run ends, a sandstone band of 0 to 3 extra layers
                         // follows, plus one per block above 63. For example, at y 70 that is 7 to
                         // 10 layers.
-                        if (k == 0 && iblockstate1.func_177230_c() == Blocks.field_150354_m)
+                        if (fillerLeft == 0 && filler.func_177230_c() == Blocks.field_150354_m)
                         {
-                            k = rand.nextInt(4) + Math.max(0, k1 - 63);
-                            iblockstate1 = iblockstate1.func_177229_b(BlockSand.field_176504_a) == BlockSand.EnumType.RED_SAND ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150322_A.func_176223_P();
+                            fillerLeft = rand.nextInt(4) + Math.max(0, y - 63);
+                            filler = filler.func_177229_b(BlockSand.field_176504_a) == BlockSand.EnumType.RED_SAND ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150322_A.func_176223_P();
                         }
                     }
                 }
