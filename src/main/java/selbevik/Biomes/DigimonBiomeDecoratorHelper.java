@@ -138,18 +138,18 @@ private static void initOres()
     lakes = new WorldGenLakes(Blocks.field_150355_j);
 }
 
-private static void generateStuffInBiome(BiomeGenBase biomes)
+private static void generateStuffInBiome(BiomeGenBase biome)
 {
     // Runs in every biome, including one that matches none of the checks below.
     genStandardBuilding(1, vending, 65, 250, 12000);
     // The checks compare by identity with the static instances in DigimonBiomes, so a different
     // instance of the same class gets no structures.
-    if (biomes == DigimonBiomes.machinebiome)
+    if (biome == DigimonBiomes.machinebiome)
     {
     		    genStandardBuilding(20, ruins, 65, 90, 50);
     		    genStandardBuilding(1, loveknow, 65, 90, 5000);
     		    }
-    if (biomes == DigimonBiomes.woodlandsbiome)
+    if (biome == DigimonBiomes.woodlandsbiome)
     {
     		    genStandardBuilding(50, wtree, 65, 90, 5);
     		    genStandardBuilding(1, sincerity, 65, 90, 5000);
@@ -157,46 +157,46 @@ private static void generateStuffInBiome(BiomeGenBase biomes)
     		    genStandardBuilding(10, mushrooms, 65, 90, 150);
     		    genStandardBuilding(1, yokoflower, 65, 90, 50);
     		    }
-    if (biomes == DigimonBiomes.trenchbiome)
+    if (biome == DigimonBiomes.trenchbiome)
     {
     		    genStandardBuilding(1, reliability, 50, 65, 5000);
     		    }
-    if (biomes == DigimonBiomes.highlandbiome)
+    if (biome == DigimonBiomes.highlandbiome)
     {
     		    genStandardBuilding(1, hopelight, 65, 150, 5000);
     		    genStandardBuilding(20, smallisland, 110, 160, 1000);
     		    genStandardBuilding(7, mushrooms, 120, 200, 80);
     		    genStandardBuilding(1, digicactus, 135, 200, 80);
     		    }
-    if (biomes == DigimonBiomes.mudlandsbiome)
+    if (biome == DigimonBiomes.mudlandsbiome)
     {
     		    genStandardBuilding(1, rainplant, 65, 200, 80);
     		    genStandardBuilding(35, swamptrees, 65, 200, 200);
     		    genStandardBuilding(10, lakes, 65, 200, 200);
     		    }
-    if (biomes == DigimonBiomes.cragbiome)
+    if (biome == DigimonBiomes.cragbiome)
     {
     		    genStandardBuilding(1, cragcrater, 65, 90, 100);
     		    genStandardBuilding(1, friendship, 65, 90, 5000);
     		    genStandardBuilding(15, gears, 65, 120, 50);
     		    }
-    if (biomes == DigimonBiomes.volcanobiome)
+    if (biome == DigimonBiomes.volcanobiome)
     {
     		    genStandardBuilding(10, volcano, 65, 110, 75);
     		    genStandardBuilding(1, courage, 65, 110, 5000);
     		    }
-    if (biomes == DigimonBiomes.glacierbiome)
+    if (biome == DigimonBiomes.glacierbiome)
     {
     		    genStandardBuilding(15, mushrooms, 120, 200, 25);
     		    }
-    if (biomes == DigimonBiomes.deadlandsbiome)
+    if (biome == DigimonBiomes.deadlandsbiome)
     {
     		    genStandardBuilding(10, deadtrees, 65, 90, 40);
     		    genStandardBuilding(7, mushrooms, 65, 90, 150);
     		    }
 }
 
-private static void generateOreInBiome(BiomeGenBase biomes)
+private static void generateOreInBiome(BiomeGenBase biome)
 {
 	genStandardOre(50, huanglongOre, 0, 128);
 	genStandardOre(50, huanglongOreO, 0, 128);
@@ -216,18 +216,18 @@ genStandardOre(10, diamondGen, 0, 40);
 genStandardOre(25, ironGen, 50, 128);
 genStandardOre(15, lapisGen, 0, 50);
 
-    if (biomes == DigimonBiomes.volcanobiome)
+    if (biome == DigimonBiomes.volcanobiome)
     {
 
     }
 
-    if (biomes == DigimonBiomes.cragbiome)
+    if (biome == DigimonBiomes.cragbiome)
     {
 
     }
 
     // Only the glacier adds snow and ice veins, with y between 70 and 127.
-    if (biomes == DigimonBiomes.glacierbiome)
+    if (biome == DigimonBiomes.glacierbiome)
     {
     	genStandardOre(30, snowGen, 70, 128);
 
