@@ -245,9 +245,9 @@ genStandardOre(15, lapisGen, 0, 50);
         // moves down instead of the upper going up.
         if (maxYSpawnHeight < minSpawnHeight)
         {
-            int i1 = minSpawnHeight;
+            int oldMin = minSpawnHeight;
             minSpawnHeight = maxYSpawnHeight;
-            maxYSpawnHeight = i1;
+            maxYSpawnHeight = oldMin;
         }
         else if (maxYSpawnHeight == minSpawnHeight)
         {
@@ -263,7 +263,7 @@ genStandardOre(15, lapisGen, 0, 50);
 
         // Y is min plus nextInt(max - min) minus nextInt(rarity). For min 65, max 90 and rarity
         // 5000 it lands between -4934 and 89. Rarity must be positive, or nextInt throws.
-        for (int j1 = 0; j1 < spawnWeight; ++j1)
+        for (int attempt = 0; attempt < spawnWeight; ++attempt)
         {
             // subtracting a random amount up to rarity pushes most attempts out of the valid height range
             BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16), DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeight - minSpawnHeight) + minSpawnHeight - DigimonBiomeDecorator.randomGenerator.nextInt(rarity), DigimonBiomeDecorator.randomGenerator.nextInt(16));
@@ -281,7 +281,7 @@ genStandardOre(15, lapisGen, 0, 50);
      */
     private static void genStandardOre(int spawnWeight, WorldGenerator generatorToSpawn, int minSpawnHeight, int maxYSpawnHeight)
     {
-        for (int j1 = 0; j1 < spawnWeight; ++j1)
+        for (int attempt = 0; attempt < spawnWeight; ++attempt)
         {
             BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16), DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeight - minSpawnHeight) + minSpawnHeight, DigimonBiomeDecorator.randomGenerator.nextInt(16));
 
