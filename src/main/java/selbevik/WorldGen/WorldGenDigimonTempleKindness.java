@@ -28,7 +28,7 @@ public class WorldGenDigimonTempleKindness extends WorldGenerator
         // The biome is read at the starting position, before the loop changes pos.
         BiomeGenBase biome = world.func_180494_b(pos);
         Block blockleaves = DigimobBlocks.digileaves;
-        Block blockalgea = Blocks.field_150392_bi;
+        Block blocklilypad = Blocks.field_150392_bi;
         Block blockwater = Blocks.field_150355_j;
         Block blockdirt = DigimobBlocks.digidirt;
         Block blockgrass = DigimobBlocks.digigrass;
@@ -121,16 +121,16 @@ public class WorldGenDigimonTempleKindness extends WorldGenerator
             world.func_180501_a(pos.func_177982_a(2, 1, 6), blockgrass.func_176223_P(), 0);
             world.func_180501_a(pos.func_177982_a(6, 1, 6), blockgrass.func_176223_P(), 0);
 
-            // The egg is placed only when field_72995_K is false. The blockalgea ring below is
+            // The egg is placed only when field_72995_K is false. The blocklilypad ring below is
             // placed either way.
             if (!world.field_72995_K)
             {
                 world.func_180501_a(pos.func_177982_a(4, 1, 4), blockKindness.func_176223_P(), 0);
             }
-            world.func_180501_a(pos.func_177982_a(4 - 1, 1, 4), blockalgea.func_176223_P(), 0);
-            world.func_180501_a(pos.func_177982_a(4 + 1, 1, 4), blockalgea.func_176223_P(), 0);
-            world.func_180501_a(pos.func_177982_a(4, 1, 4 - 1), blockalgea.func_176223_P(), 0);
-            world.func_180501_a(pos.func_177982_a(4, 1, 4 + 1), blockalgea.func_176223_P(), 0);
+            world.func_180501_a(pos.func_177982_a(4 - 1, 1, 4), blocklilypad.func_176223_P(), 0);
+            world.func_180501_a(pos.func_177982_a(4 + 1, 1, 4), blocklilypad.func_176223_P(), 0);
+            world.func_180501_a(pos.func_177982_a(4, 1, 4 - 1), blocklilypad.func_176223_P(), 0);
+            world.func_180501_a(pos.func_177982_a(4, 1, 4 + 1), blocklilypad.func_176223_P(), 0);
 
             // Layer 2 roof is a diamond of radius 2 around (4, 4), 13 blocks in all.
             world.func_180501_a(pos.func_177982_a(4, 2, 4), blockgrass.func_176223_P(), 0);
