@@ -98,7 +98,7 @@ public class DigimonBiomes extends BiomeGenBase
      * Fills one column from y 255 down to 0. The primer is indexed with the z-derived value first;
      * keep that same order for every read and write.
      */
-    public final void genBiomeModdedTerrain(World world, Random rand, ChunkPrimer blocks, int x, int z, double noiseVal)
+    public final void genBiomeModdedTerrain(World world, Random rand, ChunkPrimer primer, int x, int z, double noiseVal)
     {
         int seaLevel = world.func_181545_F();
         IBlockState surface = this.field_76752_A;
@@ -118,11 +118,11 @@ public class DigimonBiomes extends BiomeGenBase
             // to 4 only sometimes.
             if (y <= rand.nextInt(5))
             {
-                blocks.func_177855_a(localZ, y, localX, Blocks.field_150357_h.func_176223_P());
+                primer.func_177855_a(localZ, y, localX, Blocks.field_150357_h.func_176223_P());
             }
             else
             {
-                IBlockState state = blocks.func_177856_a(localZ, y, localX);
+                IBlockState state = primer.func_177856_a(localZ, y, localX);
 
                 if (state.func_177230_c().func_149688_o() == Material.field_151579_a)
                 {
@@ -163,23 +163,23 @@ public class DigimonBiomes extends BiomeGenBase
 
                         if (y >= seaLevel - 1)
                         {
-                            blocks.func_177855_a(localZ, y, localX, surface);
+                            primer.func_177855_a(localZ, y, localX, surface);
                         }
                         else if (y < seaLevel - 7 - fillerDepth)
                         {
                             surface = null;
                             filler = DigimobBlocks.digistone.func_176223_P();
-                            blocks.func_177855_a(localZ, y, localX, Blocks.field_150351_n.func_176223_P());
+                            primer.func_177855_a(localZ, y, localX, Blocks.field_150351_n.func_176223_P());
                         }
                         else
                         {
-                            blocks.func_177855_a(localZ, y, localX, filler);
+                            primer.func_177855_a(localZ, y, localX, filler);
                         }
                     }
                     else if (fillerLeft > 0)
                     {
                         --fillerLeft;
-                        blocks.func_177855_a(localZ, y, localX, filler);
+                        primer.func_177855_a(localZ, y, localX, filler);
 
                         // When a sand filler run ends, a sandstone band of 0 to 3 extra layers
                         // follows, plus one per block above 63. For example, at y 70 that is 7 to
