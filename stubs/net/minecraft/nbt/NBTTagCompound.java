@@ -8,11 +8,6 @@ public class NBTTagCompound extends NBTBase
 {
 	private final Map<String, Object> values = new HashMap<String, Object>();
 
-	public byte func_74732_a()
-	{
-		return 10;
-	}
-
 	public boolean func_74764_b(String key)
 	{
 		return values.containsKey(key);
