@@ -44,12 +44,12 @@ public class EntityGomamon extends EntityRookieDigimon {
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            // Level 0 and any level above 1 fall through and return null.
-            switch(level)
+            // Route 0 and any route above 1 fall through and return null.
+            switch(route)
             {
                 case 0:
                     break;
@@ -61,15 +61,15 @@ public class EntityGomamon extends EntityRookieDigimon {
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
     {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
                 case 1: 
                     
-                   // There is no item check here, so level 1 always calls addDigivolve.
+                   // There is no item check here, so route 1 always calls addDigivolve.
                    addDigivolve(0, new EntityIkkakumon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 6, 65, 0, 0, null, null, null, null, null);
                    break;
                    

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 /**
  * Three evolutions, numbered 1 to 3. Both switches must use the same numbering, so the name shown
- * for a level matches the entity added for it.
+ * for a route matches the entity added for it.
  */
 public class EntityGotsumon extends EntityRookieDigimon
 {
@@ -32,12 +32,12 @@ public class EntityGotsumon extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            // Returns null for level 0 and for any level outside 1 to 3.
-            switch(level)
+            // Returns null for route 0 and for any route outside 1 to 3.
+            switch(route)
             {
                 case 0:
                     break;
@@ -55,9 +55,9 @@ public class EntityGotsumon extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
     {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
@@ -68,14 +68,14 @@ public class EntityGotsumon extends EntityRookieDigimon
                    
                 case 2:
                     // The dragoncard stack sits in the fifth argument slot. Monochromon is added
-                    // only when itemRequirement returns true; otherwise level 2 adds nothing.
+                    // only when itemRequirement returns true; otherwise route 2 adds nothing.
                     if (itemRequirement(null, null, null, null, new ItemStack(DigimobItems.dragoncard, 1, 0), null))
                     {
                         addDigivolve(0, new EntityMonochromon(this.field_70170_p), 25, 1.0F, 65, 1, 1, 1, 1, 6, 65, 0, 0, null, null, null, null, null);                    
                     }   
                     break;
                 case 3:
-                    // Unlike level 2, this branch has no itemRequirement call. It passes
+                    // Unlike route 2, this branch has no itemRequirement call. It passes
                     // DigimobBlocks.digimud as the fourteenth argument, where the other entries
                     // pass null.
                     addDigivolve(0, new EntityChuchidarumon(this.field_70170_p), 27, 1.0F, 1, 65, 66, 1, 1, 8, 65, 0, 0, DigimobBlocks.digimud, null, null, null, null);  

@@ -34,11 +34,11 @@ public class EntityGuilmon  extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
@@ -53,14 +53,14 @@ public class EntityGuilmon  extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
     {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
                 case 1: 
-                    // Without a passing check, level 1 adds no entry and nothing else is tried.
+                    // Without a passing check, route 1 adds no entry and nothing else is tried.
                     if (itemRequirement(null, null, null, null, null,  new ItemStack(DigimobItems.bluecard, 1, 0)))
                     {    
                         addDigivolve(0, new EntityGrowlmon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 6, 65, 0, 0, null, null, null, null, null);
@@ -69,7 +69,7 @@ public class EntityGuilmon  extends EntityRookieDigimon
                    
                 case 2:
                     // corrupteddata goes in the fourth slot and bluecard in the sixth. The same
-                    // sixth-slot bluecard stack also gates level 1.
+                    // sixth-slot bluecard stack also gates route 1.
                     if (itemRequirement(null, null, null, new ItemStack(DigimobItems.corrupteddata, 1, 0), null, new ItemStack(DigimobItems.bluecard, 1, 0)))
                     {    
                         addDigivolve(0, new EntityBlackGrowlmon(this.field_70170_p), 25, 1.0F, 65, 1, 1, 1, 1, 6, 25, 0, 2, null, null, null, null, null);   

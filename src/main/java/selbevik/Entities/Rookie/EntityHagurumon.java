@@ -30,11 +30,11 @@ public class EntityHagurumon extends EntityRookieDigimon {
 
 
     @Override
-    public String getPossibleEvolutionNames(final int level) {
+    public String getPossibleEvolutionNames(final int route) {
         String evolution = null;
 
-        // Any level other than 1 yields null.
-        switch (level) {
+        // Any route other than 1 yields null.
+        switch (route) {
         case 0:
             break;
         case 1:
@@ -45,12 +45,12 @@ public class EntityHagurumon extends EntityRookieDigimon {
     }
 
     @Override
-    public void getDigivolution(final int level) {
-        switch (level) {
+    public void getDigivolution(final int route) {
+        switch (route) {
         case 0:
             break;
         case 1:
-            // If itemRequirement fails, level 1 adds nothing and the method returns with no
+            // If itemRequirement fails, route 1 adds nothing and the method returns with no
             // fallback.
             if (itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.bluecard, 1, 0))) {
                 addDigivolve(0, new EntityGuardromon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 6, 65, 0, 0, null, null,

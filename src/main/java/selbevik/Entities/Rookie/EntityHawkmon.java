@@ -14,7 +14,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Five evolutions. Aquilamon at level 1 has no item check. The Armor forms at levels 2 to 5 are
+ * Five evolutions. Aquilamon at route 1 has no item check. The Armor forms at routes 2 to 5 are
  * each gated by a different egg block passed as the sixth itemRequirement argument.
  */
 public class EntityHawkmon extends EntityRookieDigimon {
@@ -33,12 +33,12 @@ public class EntityHawkmon extends EntityRookieDigimon {
     }
 
     @Override
-    public String getPossibleEvolutionNames(final int level) {
+    public String getPossibleEvolutionNames(final int route) {
         String evolution = null;
 
-        // Case order here must match getDigivolution, so that, for example, level 3 both names and
+        // Case order here must match getDigivolution, so that, for example, route 3 both names and
         // adds Shurimon.
-        switch (level) {
+        switch (route) {
         case 0:
             break;
         case 1:
@@ -61,8 +61,8 @@ public class EntityHawkmon extends EntityRookieDigimon {
     }
 
     @Override
-    public void getDigivolution(final int level) {
-        switch (level) {
+    public void getDigivolution(final int route) {
+        switch (route) {
         case 0:
             break;
         case 1:
@@ -70,7 +70,7 @@ public class EntityHawkmon extends EntityRookieDigimon {
             break;
         case 2:
             if (itemRequirement(null, null, null, null, null, new ItemStack(DigimobBlocks.blockEggLove, 1, 0))) {
-                // The Armor entries pass 1 as the first argument and 65 as the seventh. The level
+                // The Armor entries pass 1 as the first argument and 65 as the seventh. The route
                 // 1 Champion entry passes 0 and 1 there.
                 addDigivolve(1, new EntityHalsemon(this.field_70170_p), 22, 1.0F, 1, 1, 65, 1, 1, 6, 65, 0, 0, null, null, null, null, null);
             }

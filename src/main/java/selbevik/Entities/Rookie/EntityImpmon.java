@@ -29,11 +29,11 @@ public class EntityImpmon extends EntityRookieDigimon {
 
 
     @Override
-    public String getPossibleEvolutionNames(final int level) {
+    public String getPossibleEvolutionNames(final int route) {
         String evolution = null;
 
         // Levels other than 1 return null.
-        switch (level) {
+        switch (route) {
         case 0:
             break;
         case 1:
@@ -44,12 +44,12 @@ public class EntityImpmon extends EntityRookieDigimon {
     }
 
     @Override
-    public void getDigivolution(final int level) {
-        switch (level) {
+    public void getDigivolution(final int route) {
+        switch (route) {
         case 0:
             break;
         case 1:
-            // A failed check leaves level 1 without any digivolution entry.
+            // A failed check leaves route 1 without any digivolution entry.
             if (itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.bluecard, 1, 0))) {
                 addDigivolve(0, new EntityIceDevimon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 6, 65, 0, 0, null, null,
                         null, null, null);

@@ -7,8 +7,8 @@ import selbevik.Entities.Levels.EntityRookieDigimon;
 import net.minecraft.world.World;
 
 /**
- * Has no evolutions: possibleevolutions is 0, the name lookup returns null for every level, and
- * getDigivolution adds nothing for any level.
+ * Has no evolutions: possibleevolutions is 0, the name lookup returns null for every route, and
+ * getDigivolution adds nothing for any route.
  */
 public class EntityKamemon extends EntityRookieDigimon
 {
@@ -41,11 +41,11 @@ public class EntityKamemon extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
@@ -54,9 +54,9 @@ public class EntityKamemon extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
     {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;

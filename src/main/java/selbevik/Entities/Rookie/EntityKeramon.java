@@ -7,7 +7,7 @@ import selbevik.Entities.Levels.EntityRookieDigimon;
 import net.minecraft.world.World;
 
 /**
- * No evolution path. Both switches only break, so every level yields null or no entry.
+ * No evolution path. Both switches only break, so every route yields null or no entry.
  */
 public class EntityKeramon extends EntityRookieDigimon
 {
@@ -27,11 +27,11 @@ public class EntityKeramon extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
@@ -40,9 +40,9 @@ public class EntityKeramon extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
         {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;

@@ -10,7 +10,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Two evolutions with no item or block requirement. The level 2 entry differs from level 1 only in
+ * Two evolutions with no item or block requirement. The route 2 entry differs from route 1 only in
  * its numeric arguments.
  */
 public class EntityKokuwamon  extends EntityRookieDigimon
@@ -29,12 +29,12 @@ public class EntityKokuwamon  extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
             // Levels outside 1 and 2 yield null.
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
@@ -49,9 +49,9 @@ public class EntityKokuwamon  extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
         {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;

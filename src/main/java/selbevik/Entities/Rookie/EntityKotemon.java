@@ -6,7 +6,7 @@ import selbevik.Entities.Levels.EntityRookieDigimon;
 import net.minecraft.world.World;
 
 /**
- * Overrides only the name lookup. possibleevolutions is 0, and no level maps to a name.
+ * Overrides only the name lookup. possibleevolutions is 0, and no route maps to a name.
  */
 public class EntityKotemon extends EntityRookieDigimon
 {
@@ -26,11 +26,11 @@ public class EntityKotemon extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;

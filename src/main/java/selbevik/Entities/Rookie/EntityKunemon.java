@@ -9,7 +9,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Shares Kuwagamon as an evolution target with Kokuwamon, using the same argument list at level 1.
+ * Shares Kuwagamon as an evolution target with Kokuwamon, using the same argument list at route 1.
  */
 public class EntityKunemon  extends EntityRookieDigimon
 {
@@ -27,12 +27,12 @@ public class EntityKunemon  extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            // Only level 1 has a name; every other level gives null.
-            switch(level)
+            // Only route 1 has a name; every other route gives null.
+            switch(route)
             {
                 case 0:
                     break;
@@ -44,15 +44,15 @@ public class EntityKunemon  extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
         {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
                 case 1: 
                     
-                   // Ungated, so level 1 always reaches this call.
+                   // Ungated, so route 1 always reaches this call.
                    addDigivolve(0, new EntityKuwagamon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 6, 65, 0, 0, null, null, null, null, null);
                    break;
                    

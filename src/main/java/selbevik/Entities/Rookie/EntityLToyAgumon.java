@@ -7,7 +7,7 @@ import selbevik.Entities.Levels.EntityRookieDigimon;
 import net.minecraft.world.World;
 
 /**
- * No evolutions. possibleevolutions is 0 and both switches leave every level empty, so every name
+ * No evolutions. possibleevolutions is 0 and both switches leave every route empty, so every name
  * is null.
  */
 public class EntityLToyAgumon extends EntityRookieDigimon
@@ -27,11 +27,11 @@ public class EntityLToyAgumon extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
@@ -42,9 +42,9 @@ public class EntityLToyAgumon extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
     {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;

@@ -27,12 +27,12 @@ public class EntityLalamon  extends EntityRookieDigimon
     }
 
     @Override
-    public String getPossibleEvolutionNames(int level)
+    public String getPossibleEvolutionNames(int route)
         {
             String evolution = null;
             
-            // Level 0 and levels above 1 return null.
-            switch(level)
+            // Route 0 and routes above 1 return null.
+            switch(route)
             {
                 case 0:
                     break;
@@ -44,15 +44,15 @@ public class EntityLalamon  extends EntityRookieDigimon
         }
         
     @Override
-    public void getDigivolution(int level)
+    public void getDigivolution(int route)
     {            
-            switch(level)
+            switch(route)
             {
                 case 0:
                     break;
                 case 1: 
                     
-                   // There is no itemRequirement check, so requesting level 1 is enough to call
+                   // There is no itemRequirement check, so requesting route 1 is enough to call
                    // addDigivolve.
                    addDigivolve(0, new EntitySunflowmon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 6, 65, 0, 0, null, null, null, null, null);
                    break;
