@@ -32,9 +32,9 @@ public class EntityGarudamon extends EntityUltimateDigimon{
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// The key goes through StatCollector, so a missing language entry shows the raw key
@@ -45,10 +45,10 @@ public class EntityGarudamon extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// Phoenixmon is offered only when the red digivice requirement passes; only the last

@@ -19,14 +19,14 @@ public class EntityLadyDevimon extends EntityUltimateDigimon{
         element = "\u00A70Darkness";
         attribute = "\u00A70Evil";
         eggvolution = "YukimiBotaEgg";
-        // No evolutions: both methods below give nothing back for any list index.
+        // No evolutions: both methods below give nothing back for any route.
         possibleevolutions = 0;
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	// Case 0 and default both return null, so every index yields no name.
     	case 0:
@@ -36,10 +36,10 @@ public class EntityLadyDevimon extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	// Case 1 only breaks, like default, so no digivolution is ever added.
     	case 1:

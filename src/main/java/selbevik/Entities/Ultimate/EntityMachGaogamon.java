@@ -26,9 +26,9 @@ public class EntityMachGaogamon extends EntityUltimateDigimon{
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// The name is localized through StatCollector; a missing language entry shows the raw
@@ -39,14 +39,14 @@ public class EntityMachGaogamon extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// No item requirement guards this call, so MirageGaogamon is registered every time
-    		// list 1 is asked for.
+    		// route 1 is asked for.
     		addDigivolve(0, new EntityMirageGaogamon(this.field_70170_p), 44, 1.0F, 1, 115, 1, 1, 1, 12, 85, 0, 0, null, null, null, null, null);
     		break;
     	default:

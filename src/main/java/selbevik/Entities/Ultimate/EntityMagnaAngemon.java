@@ -29,9 +29,9 @@ public class EntityMagnaAngemon extends EntityUltimateDigimon{
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// The name is localized through StatCollector; a missing language entry shows the raw
@@ -42,10 +42,10 @@ public class EntityMagnaAngemon extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// Seraphimon is offered only when the yellow digivice requirement passes; only the

@@ -20,14 +20,14 @@ public class EntityMasterTyrannomon extends EntityUltimateDigimon{
         // The vanilla flag that makes this entity immune to fire damage.
         field_70178_ae = true;
         eggvolution = "BotaEgg";
-        // No evolutions: both methods below give nothing for any list index.
+        // No evolutions: both methods below give nothing for any route.
         possibleevolutions = 0;
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 0:
     		return null;
@@ -36,10 +36,10 @@ public class EntityMasterTyrannomon extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	// Case 1 only breaks, like default, so nothing is ever added.
     	case 1:

@@ -27,9 +27,9 @@ public class EntityMegaKabuterimonBlue extends EntityUltimateDigimon{
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		return StatCollector.func_74838_a("entity.selbevik.HerculesKabuterimon.name");
@@ -38,10 +38,10 @@ public class EntityMegaKabuterimonBlue extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// No item requirement guards this call, and where the Red variant passes 12 and 85

@@ -28,9 +28,9 @@ public class EntityMegaKabuterimonRed extends EntityUltimateDigimon{
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// Same target as the Blue variant, localized through StatCollector.
@@ -40,10 +40,10 @@ public class EntityMegaKabuterimonRed extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// HerculesKabuterimon is offered only when the purple digivice requirement passes;

@@ -27,9 +27,9 @@ public class EntityMegaSeadramon extends EntityUltimateDigimon{
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		return StatCollector.func_74838_a("entity.selbevik.MetalSeadramon.name");
@@ -56,10 +56,10 @@ public class EntityMegaSeadramon extends EntityUltimateDigimon{
     	return super.func_70601_bi() && this.field_70170_p.func_72855_b(this.func_174813_aQ());
     }
 
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// MetalSeadramon is offered only when the black digivice requirement passes; only the

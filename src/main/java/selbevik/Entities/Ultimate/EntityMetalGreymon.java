@@ -28,9 +28,9 @@ public class EntityMetalGreymon extends EntityUltimateDigimon{
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
     		// The name is localized through StatCollector; a missing language entry shows the raw
@@ -41,13 +41,13 @@ public class EntityMetalGreymon extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	case 1:
-            // A dramonbreaker in this entity's inventory decides which Mega list 1 leads to.
+            // A dramonbreaker in this entity's inventory decides which Mega route 1 leads to.
             if(!inventory.hasItemStack(new ItemStack(DigimobItems.dramonbreaker, 1, 0)))
             {
         		// Without the dramonbreaker, WarGreymon also needs the orange digivice.

@@ -18,14 +18,14 @@ public class EntityMeteormon extends EntityUltimateDigimon{
         element = "§9Ice";
         attribute = "§0Evil";
         eggvolution = "ZuruEgg";
-        // No evolutions: both methods below give nothing back for any list index.
+        // No evolutions: both methods below give nothing back for any route.
         possibleevolutions = 0;
     }
     
     //Get the evolution list items
-    public String getPossibleEvolutionNames(int list)
+    public String getPossibleEvolutionNames(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	// Case 0 and default both return null, so every index yields no name.
     	case 0:
@@ -35,10 +35,10 @@ public class EntityMeteormon extends EntityUltimateDigimon{
     	}
     }
     
-    //Get the digivolutions depending on list
-    public void getDigivolution(int list)
+    //Get the digivolutions depending on route
+    public void getDigivolution(int route)
     {
-    	switch(list)
+    	switch(route)
     	{
     	// Case 1 only breaks, like default, so no digivolution is ever added.
     	case 1:
