@@ -86,11 +86,11 @@ public class ScreensTest
 		assertSame(machine, gui.machine);
 		client.field_71466_p.drawn.clear();
 		gui.func_73863_a(0, 0, 0);
-		assertTrue(client.field_71466_p.drawn.contains("\u00a79" + GuiVendingMachine.price[machine.r1] + " b"));
+		assertTrue(client.field_71466_p.drawn.contains("\u00a79" + GuiVendingMachine.price[machine.offer1] + " b"));
 		assertEquals(9, client.field_71466_p.drawn.size());
 
 		// The bits are the server's; his client shows them, and a purchase needs them all.
-		int price = GuiVendingMachine.price[machine.r1];
+		int price = GuiVendingMachine.price[machine.offer1];
 		ExtendedSelbevikPlayer.get(serverPlayer).addBits(price - 1);
 		world.func_72835_b();
 		int left = (gui.field_146294_l - 175) / 2 + 73, top = (gui.field_146295_m - 199) / 2 + 9;
@@ -108,12 +108,12 @@ public class ScreensTest
 		world.func_72835_b();
 		assertEquals(0, ExtendedSelbevikPlayer.get(serverPlayer).getCurrentBits());
 		assertEquals(0, ExtendedSelbevikPlayer.get(client.field_71439_g).getCurrentBits());
-		assertSame(GuiVendingMachine.vendingsupplies[machine.r1].func_77973_b(), serverPlayer.field_71071_by.field_70462_a[0].func_77973_b());
+		assertSame(GuiVendingMachine.vendingsupplies[machine.offer1].func_77973_b(), serverPlayer.field_71071_by.field_70462_a[0].func_77973_b());
 		// A shift-click on what he bought moves nothing, as the screen only sells.
 		Keyboard.press(Keyboard.KEY_LSHIFT, true);
 		click(left - 64, top + 167);
 		Keyboard.press(Keyboard.KEY_LSHIFT, false);
-		assertSame(GuiVendingMachine.vendingsupplies[machine.r1].func_77973_b(), serverPlayer.field_71071_by.field_70462_a[0].func_77973_b());
+		assertSame(GuiVendingMachine.vendingsupplies[machine.offer1].func_77973_b(), serverPlayer.field_71071_by.field_70462_a[0].func_77973_b());
 	}
 
 	@Test

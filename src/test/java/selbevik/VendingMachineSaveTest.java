@@ -25,7 +25,7 @@ public class VendingMachineSaveTest
 	static String offers(World world, BlockPos pos)
 	{
 		TileEntityVendingMachine m = (TileEntityVendingMachine)world.func_175625_s(pos);
-		return Arrays.toString(new int[] {m.r1, m.r2, m.r3, m.r4, m.r5, m.r6, m.r7, m.r8});
+		return Arrays.toString(new int[] {m.offer1, m.offer2, m.offer3, m.offer4, m.offer5, m.offer6, m.offer7, m.offer8});
 	}
 
 	@Test

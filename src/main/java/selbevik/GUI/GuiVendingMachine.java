@@ -55,59 +55,59 @@ public class GuiVendingMachine extends GuiContainer
 
     protected void func_146284_a(GuiButton guibutton)
     {
-        if(guibutton.field_146127_k == 0 && thebuyer.getCurrentBits()>=price[machine.r1]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r1]));
-        	thebuyer.consumeBits(price[machine.r1]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r1]));
+        if(guibutton.field_146127_k == 0 && thebuyer.getCurrentBits()>=price[machine.offer1]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer1]));
+        	thebuyer.consumeBits(price[machine.offer1]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer1]));
         }
-        if(guibutton.field_146127_k == 1 && thebuyer.getCurrentBits()>=price[machine.r2]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r2]));
-        	thebuyer.consumeBits(price[machine.r2]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r2]));
+        if(guibutton.field_146127_k == 1 && thebuyer.getCurrentBits()>=price[machine.offer2]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer2]));
+        	thebuyer.consumeBits(price[machine.offer2]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer2]));
         }
-        if(guibutton.field_146127_k == 2 && thebuyer.getCurrentBits()>=price[machine.r3]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r3]));
-        	thebuyer.consumeBits(price[machine.r3]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r3]));
+        if(guibutton.field_146127_k == 2 && thebuyer.getCurrentBits()>=price[machine.offer3]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer3]));
+        	thebuyer.consumeBits(price[machine.offer3]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer3]));
         }
-        if(guibutton.field_146127_k == 3 && thebuyer.getCurrentBits()>=price[machine.r4]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r4]));
-        	thebuyer.consumeBits(price[machine.r4]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r4]));
+        if(guibutton.field_146127_k == 3 && thebuyer.getCurrentBits()>=price[machine.offer4]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer4]));
+        	thebuyer.consumeBits(price[machine.offer4]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer4]));
         }
-        if(guibutton.field_146127_k == 4 && thebuyer.getCurrentBits()>=price[machine.r5]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r5]));
-        	thebuyer.consumeBits(price[machine.r5]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r5]));
+        if(guibutton.field_146127_k == 4 && thebuyer.getCurrentBits()>=price[machine.offer5]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer5]));
+        	thebuyer.consumeBits(price[machine.offer5]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer5]));
         }
-        if(guibutton.field_146127_k == 5 && thebuyer.getCurrentBits()>=price[machine.r6]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r6]));
-        	thebuyer.consumeBits(price[machine.r6]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r6]));
+        if(guibutton.field_146127_k == 5 && thebuyer.getCurrentBits()>=price[machine.offer6]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer6]));
+        	thebuyer.consumeBits(price[machine.offer6]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer6]));
         }
-        if(guibutton.field_146127_k == 6 && thebuyer.getCurrentBits()>=price[machine.r7]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r7]));
-        	thebuyer.consumeBits(price[machine.r7]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r7]));
+        if(guibutton.field_146127_k == 6 && thebuyer.getCurrentBits()>=price[machine.offer7]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer7]));
+        	thebuyer.consumeBits(price[machine.offer7]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer7]));
         }
-        if(guibutton.field_146127_k == 7 && thebuyer.getCurrentBits()>=price[machine.r8]){
-        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.r8]));
-        	thebuyer.consumeBits(price[machine.r8]);
-        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.r8]));
+        if(guibutton.field_146127_k == 7 && thebuyer.getCurrentBits()>=price[machine.offer8]){
+        	selbevik_2.snw.sendToServer(new VendingMessage(vendingsupplies[machine.offer8]));
+        	thebuyer.consumeBits(price[machine.offer8]);
+        	selbevik_2.snw.sendToServer(new BitsConsumedMessage(price[machine.offer8]));
         }
     }
 
     protected void func_146979_b(int x, int y)
     {
         this.field_146289_q.func_78276_b("\u00a7a" + "Current Bits: " + this.thebuyer.getCurrentBits(), 10, -10, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r1] + " b", 35, 13, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r2] + " b", 35, 34, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r3] + " b", 35, 55, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r4] + " b", 36, 76, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r5] + " b", 117, 13, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r6] + " b", 117, 34, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r7] + " b", 117, 55, 4210752);
-        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.r8] + " b", 117, 76, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer1] + " b", 35, 13, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer2] + " b", 35, 34, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer3] + " b", 35, 55, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer4] + " b", 36, 76, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer5] + " b", 117, 13, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer6] + " b", 117, 34, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer7] + " b", 117, 55, 4210752);
+        this.field_146289_q.func_78276_b("\u00a79" + price[this.machine.offer8] + " b", 117, 76, 4210752);
     }
 
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
@@ -116,14 +116,14 @@ public class GuiVendingMachine extends GuiContainer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(vendmach_gui);
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 9, xpos[machine.r1], ypos[machine.r1], 16, 16);
-        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 30, xpos[machine.r2], ypos[machine.r2], 16, 16);
-        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 51, xpos[machine.r3], ypos[machine.r3], 16, 16);
-        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 72, xpos[machine.r4], ypos[machine.r4], 16, 16);
-        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 9, xpos[machine.r5], ypos[machine.r5], 16, 16);
-        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 30, xpos[machine.r6], ypos[machine.r6], 16, 16);
-        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 51, xpos[machine.r7], ypos[machine.r7], 16, 16);
-        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 72, xpos[machine.r8], ypos[machine.r8], 16, 16);
+        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 9, xpos[machine.offer1], ypos[machine.offer1], 16, 16);
+        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 30, xpos[machine.offer2], ypos[machine.offer2], 16, 16);
+        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 51, xpos[machine.offer3], ypos[machine.offer3], 16, 16);
+        this.func_73729_b(this.field_147003_i + 11, this.field_147009_r + 72, xpos[machine.offer4], ypos[machine.offer4], 16, 16);
+        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 9, xpos[machine.offer5], ypos[machine.offer5], 16, 16);
+        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 30, xpos[machine.offer6], ypos[machine.offer6], 16, 16);
+        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 51, xpos[machine.offer7], ypos[machine.offer7], 16, 16);
+        this.func_73729_b(this.field_147003_i + 93, this.field_147009_r + 72, xpos[machine.offer8], ypos[machine.offer8], 16, 16);
     }
 
     public boolean func_73868_f()

@@ -29,14 +29,14 @@ public class TileEntityVendingMachine extends TileEntity implements IInventory
 	/**
 	 * nextInt(29) gives 0 to 28. Loading saved data overwrites the values rolled here.
 	 */
-	public int r1 = r.nextInt(29);
-	public int r2 = r.nextInt(29);
-	public int r3 = r.nextInt(29);
-	public int r4 = r.nextInt(29);
-	public int r5 = r.nextInt(29);
-	public int r6 = r.nextInt(29);
-	public int r7 = r.nextInt(29);
-	public int r8 = r.nextInt(29);
+	public int offer1 = r.nextInt(29);
+	public int offer2 = r.nextInt(29);
+	public int offer3 = r.nextInt(29);
+	public int offer4 = r.nextInt(29);
+	public int offer5 = r.nextInt(29);
+	public int offer6 = r.nextInt(29);
+	public int offer7 = r.nextInt(29);
+	public int offer8 = r.nextInt(29);
 
 	@Override
 	public int func_70302_i_() {
@@ -167,14 +167,14 @@ public class TileEntityVendingMachine extends TileEntity implements IInventory
 			 super.func_145841_b(compound);
 		   
 			 // These keys must match the ones read in func_145839_a.
-			 compound.func_74768_a("random1", this.r1);
-			 compound.func_74768_a("random2", this.r2);
-			 compound.func_74768_a("random3", this.r3);
-			 compound.func_74768_a("random4", this.r4);
-			 compound.func_74768_a("random5", this.r5);
-			 compound.func_74768_a("random6", this.r6);
-			 compound.func_74768_a("random7", this.r7);
-			 compound.func_74768_a("random8", this.r8);
+			 compound.func_74768_a("random1", this.offer1);
+			 compound.func_74768_a("random2", this.offer2);
+			 compound.func_74768_a("random3", this.offer3);
+			 compound.func_74768_a("random4", this.offer4);
+			 compound.func_74768_a("random5", this.offer5);
+			 compound.func_74768_a("random6", this.offer6);
+			 compound.func_74768_a("random7", this.offer7);
+			 compound.func_74768_a("random8", this.offer8);
 			 
 			
 		}
@@ -184,14 +184,14 @@ public class TileEntityVendingMachine extends TileEntity implements IInventory
 			super.func_145839_a(compound);
 			
 			// A missing key reads as 0.
-			this.r1 = compound.func_74762_e("random1");
-			this.r2 = compound.func_74762_e("random2");
-			this.r3 = compound.func_74762_e("random3");
-			this.r4 = compound.func_74762_e("random4");
-			this.r5 = compound.func_74762_e("random5");
-			this.r6 = compound.func_74762_e("random6");
-			this.r7 = compound.func_74762_e("random7");
-			this.r8 = compound.func_74762_e("random8");
+			this.offer1 = compound.func_74762_e("random1");
+			this.offer2 = compound.func_74762_e("random2");
+			this.offer3 = compound.func_74762_e("random3");
+			this.offer4 = compound.func_74762_e("random4");
+			this.offer5 = compound.func_74762_e("random5");
+			this.offer6 = compound.func_74762_e("random6");
+			this.offer7 = compound.func_74762_e("random7");
+			this.offer8 = compound.func_74762_e("random8");
 			
 			
 		}
