@@ -67,7 +67,7 @@ public class  RenderDigimon extends RenderLiving
         	String displayText = ""+entitydigimon.getDisplayString();
         	
             digimonnametag = (entitydigimon.getNickname() + " lvl"+entitydigimon.getLevel());
-            if (((EntityDigimon)entity).isSitting()) {
+            if (entitydigimon.isSitting()) {
         	status = status + "Sitting";}
         	else {status = status + "Following";}
             
@@ -84,8 +84,8 @@ public class  RenderDigimon extends RenderLiving
             	if (entitydigimon.isTamed())
             		{
             		func_147906_a(entitydigimon, status, x, y+0.2, z, 64);
-                	if (((EntityDigimon) entity).getOwner() != null) {
-        			String ownerTag = " Owner:" + ((EntityDigimon) entity).getOwner().func_70005_c_();
+                	if (entitydigimon.getOwner() != null) {
+        			String ownerTag = " Owner:" + entitydigimon.getOwner().func_70005_c_();
                 	
                 	func_147906_a(entitydigimon, ownerTag, x, y-0.2, z, 64);
             		}else
