@@ -3,6 +3,7 @@ package selbevik;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static selbevik.BattleTest.digimon;
@@ -125,6 +126,16 @@ public class DigimonMovementTest
 		assertEquals(90.0F, gaogamon.field_70177_z, 0.0F);
 		assertTrue(gaogamon.field_70165_t < -0.5D);
 		assertEquals(1.0D, gaogamon.field_70161_v, 1e-6D);
+		// Carried for a long ride, the rider gathers no fall of his own.
+		tai.field_70701_bs = 0.0F;
+		for (int i = 0; i < 300; i++) world.func_72835_b();
+		assertSame(gaogamon, tai.field_70154_o);
+		assertEquals(tai.func_110138_aP(), tai.func_110143_aJ(), 0.0F);
+		// Getting onto another of his Digimon leaves this one without a rider.
+		EntityDigimon garurumon = digimon(world, "Garurumon", 20, 3, 1, 3);
+		garurumon.tame(tai);
+		assertTrue(tai.func_70998_m(garurumon));
+		assertNull(gaogamon.field_70153_n);
 	}
 
 	@Test

@@ -247,20 +247,20 @@ public abstract class Entity
 	{
 		field_70173_aa++;
 		if (field_70154_o != null && field_70154_o.field_70128_L) field_70154_o = null;
-		// A rider is carried on top of his mount.
-		else if (field_70154_o != null) func_70107_b(field_70154_o.field_70165_t, field_70154_o.field_70163_u + field_70154_o.field_70131_O, field_70154_o.field_70161_v);
+		// A rider is carried on top of his mount, with no motion of his own.
+		else if (field_70154_o != null)
+		{
+			field_70159_w = field_70181_x = field_70179_y = 0.0D;
+			func_70107_b(field_70154_o.field_70165_t, field_70154_o.field_70163_u + field_70154_o.field_70131_O, field_70154_o.field_70161_v);
+		}
 	}
 
 	public void func_70078_a(Entity mount)
 	{
-		if (mount == null)
-		{
-			if (field_70154_o != null) field_70154_o.field_70153_n = null;
-			field_70154_o = null;
-			return;
-		}
+		// Getting off, or onto another mount, leaves the old one without a rider.
+		if (field_70154_o != null) field_70154_o.field_70153_n = null;
 		field_70154_o = mount;
-		mount.field_70153_n = this;
+		if (mount != null) mount.field_70153_n = this;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount)
